@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.agp;
+
+/**
+ * Common view of ResourceReference and its Builder; declares nothing beyond aih.
+ */
+public interface ResourceReferenceOrBuilder extends
+    aih {
+}

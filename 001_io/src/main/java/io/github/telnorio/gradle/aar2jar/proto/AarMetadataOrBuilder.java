@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Shared by AarMetadata and its Builder; it declares nothing beyond aih.
+ */
+public interface AarMetadataOrBuilder extends aih {
+
+}

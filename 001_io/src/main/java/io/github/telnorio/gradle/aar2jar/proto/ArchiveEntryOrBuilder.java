@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own beyond those inherited from aih.
+ */
+public interface ArchiveEntryOrBuilder extends aih {
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares nothing beyond MessageOrBuilder; it carries no accessors of its own.
+ */
+public interface AuxiliaryOrBuilderU extends
+    MessageOrBuilder {
+}

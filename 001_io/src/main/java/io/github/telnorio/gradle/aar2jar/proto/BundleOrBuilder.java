@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members beyond those of ProtoMessageOrBuilder.
+ */
+public interface BundleOrBuilder extends ProtoMessageOrBuilder {
+}

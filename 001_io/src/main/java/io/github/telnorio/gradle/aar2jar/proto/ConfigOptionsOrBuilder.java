@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares nothing beyond MessageOrBuilder.
+ */
+public interface ConfigOptionsOrBuilder
+    extends MessageOrBuilder {
+
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares nothing beyond what it inherits from MessageOrBuilder.
+ */
+public interface ConfigOrBuilder2 extends
+        MessageOrBuilder {
+}

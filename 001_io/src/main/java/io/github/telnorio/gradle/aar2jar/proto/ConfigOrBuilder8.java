@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own; everything comes from aih.
+ */
+public interface ConfigOrBuilder8
+        extends
+        aih {
+}

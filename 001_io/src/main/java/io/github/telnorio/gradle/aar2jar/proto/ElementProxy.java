@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * An Indexable that declares no members of its own.
+ */
+public interface ElementProxy extends Indexable {
+}

@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own. Everything comes from aih.
+ */
+public interface ExtrasOrBuilder extends
+  aih {
+
+}

@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Implemented by both ItemList2 and its builder ItemListBuilder.
+ */
+public abstract interface ItemListOrBuilder2
+  extends MessageOrBuilder
+{
+}

@@ -1,0 +1,10 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares nothing beyond MessageOrBuilder and is marked deprecated.
+ */
+@Deprecated
+public interface LegacySpecOrBuilder extends
+     MessageOrBuilder {
+
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Read view shared by LongValues and its builder; adds no accessors.
+ */
+public interface LongValuesOrBuilder extends
+    MessageOrBuilder {
+}

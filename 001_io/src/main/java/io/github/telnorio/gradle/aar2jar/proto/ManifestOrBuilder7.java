@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own; everything it offers comes from aih.
+ */
+public interface ManifestOrBuilder7 extends
+        aih {
+
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares nothing beyond MessageOrBuilder, so implementing it adds no accessors.
+ */
+public interface MarkerOrBuilder extends
+    MessageOrBuilder {
+}

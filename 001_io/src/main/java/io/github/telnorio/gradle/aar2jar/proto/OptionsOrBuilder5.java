@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own. Everything comes from aih.
+ */
+public interface OptionsOrBuilder5 extends aih {
+}

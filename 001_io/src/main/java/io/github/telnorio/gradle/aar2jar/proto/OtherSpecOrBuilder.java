@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members beyond those inherited from MessageOrBuilder.
+ */
+public interface OtherSpecOrBuilder extends
+     MessageOrBuilder {
+}

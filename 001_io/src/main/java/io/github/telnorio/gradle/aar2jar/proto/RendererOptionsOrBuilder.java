@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Read view shared by RendererOptions and its Builder. It adds no members.
+ */
+public interface RendererOptionsOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own; it only extends MessageOrBuilderBase.
+ */
+public interface ReportOptionsOrBuilder extends MessageOrBuilderBase {
+}

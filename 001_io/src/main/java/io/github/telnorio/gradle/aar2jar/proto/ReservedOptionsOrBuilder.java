@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own beyond what aih provides.
+ */
+public interface ReservedOptionsOrBuilder extends
+        aih {
+}

@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Adds no members beyond those of aih.
+ */
+public interface ReservedOrBuilderC extends aih {
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Read view shared by ResourceBundle and its Builder. It adds no accessors of its own.
+ */
+public interface ResourceBundleOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Implemented by ResourceList and its Builder; declares no members of its own.
+ */
+public interface ResourceListOrBuilder extends MessageView {
+
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members; everything comes from the aih supertype.
+ */
+public interface ResourceNameOrBuilder extends
+        aih {
+}

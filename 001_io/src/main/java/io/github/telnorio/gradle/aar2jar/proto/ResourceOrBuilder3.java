@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members of its own beyond those inherited from aih.
+ */
+public interface ResourceOrBuilder3 extends
+    aih {
+}

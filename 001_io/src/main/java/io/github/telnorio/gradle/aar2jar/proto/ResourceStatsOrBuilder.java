@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Implemented by ResourceStats and its Builder; declares no members of its own.
+ */
+public interface ResourceStatsOrBuilder extends MessageView {
+
+}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Read view shared by SeriesData and its builder; declares nothing beyond MessageOrBuilder.
+ */
+public interface SeriesDataOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Extends aih and declares no members of its own.
+ */
+public interface SpecOrBuilderMarker extends
+    aih {
+
+}

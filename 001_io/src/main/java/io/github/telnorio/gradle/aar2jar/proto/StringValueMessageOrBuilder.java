@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares nothing of its own; every member comes from aih.
+ */
+@Deprecated
+public interface StringValueMessageOrBuilder extends
+        aih {
+}

@@ -1,0 +1,6 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members beyond those inherited from aih.
+ */
+public interface SyncOptionOrBuilder extends aih {}

@@ -1,0 +1,8 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares nothing of its own; every member comes from aih.
+ */
+public interface TwoValueMessageOrBuilder extends
+        aih {
+}

@@ -1,0 +1,20 @@
+package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
+
+import io.github.telnorio.gradle.aar2jar.proto.EnhancementElement;
+import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+
+class bj implements UnaryFunction {
+   /**
+    * It holds no state, so this shared instance can be reused; the public constructor still allows
+    * others.
+    */
+   public static final bj iBO = new bj();
+
+   public bj() {
+   }
+
+   @Override
+   public Object invoke(Object input) {
+      return bg.N((EnhancementElement)input);
+   }
+}

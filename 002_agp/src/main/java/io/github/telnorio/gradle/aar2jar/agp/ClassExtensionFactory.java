@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.agp;
+
+/**
+ * Declares no members of its own; everything comes from ExtensionFactory.
+ */
+public interface ClassExtensionFactory extends ExtensionFactory {
+}

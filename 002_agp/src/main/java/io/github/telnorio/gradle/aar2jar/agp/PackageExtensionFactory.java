@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.agp;
+
+/**
+ * Adds nothing to ExtensionFactory; it serves only as a distinct type.
+ */
+public interface PackageExtensionFactory extends ExtensionFactory {
+}

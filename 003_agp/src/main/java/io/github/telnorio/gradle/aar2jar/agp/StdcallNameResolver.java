@@ -1,0 +1,65 @@
+package io.github.telnorio.gradle.aar2jar.agp;
+
+import java.lang.reflect.Method;
+
+/**
+ * Maps Java methods to decorated native names of the form {@code name@bytes}.
+ */
+public class StdcallNameResolver implements NameResolver {
+
+    /**
+     * Structured types are sized by their stack class. An unknown type fails with the type named
+     * in the message.
+     */
+    protected int stackAllocationSize(Class<?> type) {
+        if (NativeStructured.class.isAssignableFrom(type)) {
+            type = NativeStructureInfo.forClass(type).getStackClass();
+        }
+
+        if (type.isArray()) {
+            // Arrays take the size of a pointer.
+            return NativeTypes.pointerSize;
+        }
+
+        try {
+            return NativeTypes.sizeOf(type);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("Unknown native stack allocation size for " + type);
+        }
+    }
+
+    @Override
+    public String resolveName(NativeLibrary instance, Method method) {
+        String mangledName;
+
+        String declaredName = method.getName();
+
+        int parameterSize = 0;
+
+        Class<?>[] types = method.getParameterTypes();
+        // Zero parameters give name@0. Two 4-byte parameters give name@8.
+        for (Class<?> type : types) {
+            parameterSize += stackAllocationSize(type);
+        }
+
+        mangledName = declaredName + "@" + parameterSize;
+
+        // Tries the decorated name, then with a leading underscore; falls back to the plain method name.
+        try {
+            // A missing symbol surfaces as UnsatisfiedLinkError, which only moves on to the next
+            // candidate.
+            NativeFunction ignored = instance.getFunction(mangledName, 63);
+            return ignored.getName();
+        } catch (UnsatisfiedLinkError e) {
+        }
+
+        try {
+            NativeFunction ignored = instance.getFunction("_" + mangledName, 63);
+            return ignored.getName();
+        } catch (UnsatisfiedLinkError e) {
+        }
+
+        // This name is returned without checking that it exists.
+        return declaredName;
+    }
+}
