@@ -1,13 +1,17 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import com.sun.jna.Library;
+import com.sun.jna.Native;
+import com.sun.jna.NativeLong;
+
 /**
  * Every field in this interface is implicitly static and final, and is initialized once, in
  * textual order, when the interface is first initialized.
  */
-public interface CoreFoundationTypes extends NativeHandle {
+public interface CoreFoundationTypes extends Library {
 
     // Loads the native CoreFoundation library
-    CoreFoundationTypes coreFoundationLookup = NativeTypes.lookup("CoreFoundation", CoreFoundationTypes.class);
+    CoreFoundationTypes coreFoundationLookup = Native.load("CoreFoundation", CoreFoundationTypes.class);
 
     // Getters for CoreFoundation object types
 
@@ -36,7 +40,7 @@ public interface CoreFoundationTypes extends NativeHandle {
     final CoreFoundationTypes.CoreFoundationType numberType = coreFoundationLookup.numberType();
     final CoreFoundationTypes.CoreFoundationType stringType = coreFoundationLookup.stringType();
 
-    class CoreFoundationType extends NativeObjectType {
+    class CoreFoundationType extends NativeLong {
 
         @Override
         public String toString() {

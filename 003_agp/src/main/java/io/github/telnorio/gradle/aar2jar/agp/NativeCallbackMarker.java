@@ -1,3 +1,5 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-public interface NativeCallbackMarker extends NativeMemory {}
+import com.sun.jna.AltCallingConvention;
+
+public interface NativeCallbackMarker extends AltCallingConvention {}

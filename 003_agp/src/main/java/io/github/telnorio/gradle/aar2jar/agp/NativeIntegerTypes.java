@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import com.sun.jna.IntegerType;
+
 /**
  * Holder of native integer types.
  */
@@ -9,7 +11,7 @@ public interface NativeIntegerTypes {
      * Raw Comparable: compareTo casts its argument, so anything that is not an Int32Value throws
      * ClassCastException.
      */
-    class Int32Value extends NativeNumber implements Comparable {
+    class Int32Value extends IntegerType implements Comparable {
 
         public Int32Value() {
             this(0L);

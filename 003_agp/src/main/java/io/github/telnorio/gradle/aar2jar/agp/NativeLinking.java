@@ -1,10 +1,13 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-public interface NativeLinking extends NativeHandle, NativeCallbackMarker {
+import com.sun.jna.FunctionMapper;
+import com.sun.jna.Library;
+
+public interface NativeLinking extends Library, NativeCallbackMarker {
 
     /**
      * One shared instance serves all implementers. The resolver holds no fields of its own.
      */
-    NameResolver nativeNameResolver = new StdcallNameResolver();
+    FunctionMapper nativeNameResolver = new StdcallNameResolver();
 
 }

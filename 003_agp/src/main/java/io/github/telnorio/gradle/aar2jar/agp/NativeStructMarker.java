@@ -1,3 +1,5 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-public interface NativeStructMarker extends NativeAccess {}
+import com.sun.jna.win32.StdCallLibrary.StdCallCallback;
+
+public interface NativeStructMarker extends StdCallCallback {}

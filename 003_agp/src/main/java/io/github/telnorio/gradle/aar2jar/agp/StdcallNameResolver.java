@@ -1,35 +1,41 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import com.sun.jna.Function;
+import com.sun.jna.FunctionMapper;
+import com.sun.jna.Native;
+import com.sun.jna.NativeLibrary;
+import com.sun.jna.NativeMapped;
+import com.sun.jna.NativeMappedConverter;
 import java.lang.reflect.Method;
 
 /**
  * Maps Java methods to decorated native names of the form {@code name@bytes}.
  */
-public class StdcallNameResolver implements NameResolver {
+public class StdcallNameResolver implements FunctionMapper {
 
     /**
      * Structured types are sized by their stack class. An unknown type fails with the type named
      * in the message.
      */
     protected int stackAllocationSize(Class<?> type) {
-        if (NativeStructured.class.isAssignableFrom(type)) {
-            type = NativeStructureInfo.forClass(type).getStackClass();
+        if (NativeMapped.class.isAssignableFrom(type)) {
+            type = NativeMappedConverter.getInstance(type).nativeType();
         }
 
         if (type.isArray()) {
             // Arrays take the size of a pointer.
-            return NativeTypes.pointerSize;
+            return Native.POINTER_SIZE;
         }
 
         try {
-            return NativeTypes.sizeOf(type);
+            return Native.getNativeSize(type);
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException("Unknown native stack allocation size for " + type);
         }
     }
 
     @Override
-    public String resolveName(NativeLibrary instance, Method method) {
+    public String getFunctionName(NativeLibrary instance, Method method) {
         String mangledName;
 
         String declaredName = method.getName();
@@ -48,13 +54,13 @@ public class StdcallNameResolver implements NameResolver {
         try {
             // A missing symbol surfaces as UnsatisfiedLinkError, which only moves on to the next
             // candidate.
-            NativeFunction ignored = instance.getFunction(mangledName, 63);
+            Function ignored = instance.getFunction(mangledName, 63);
             return ignored.getName();
         } catch (UnsatisfiedLinkError e) {
         }
 
         try {
-            NativeFunction ignored = instance.getFunction("_" + mangledName, 63);
+            Function ignored = instance.getFunction("_" + mangledName, 63);
             return ignored.getName();
         } catch (UnsatisfiedLinkError e) {
         }
