@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import kotlinx.metadata.internal.extensions.KmExtension;
+
 /**
- * Declares no members of its own; everything comes from Extension.
+ * Declares no members of its own; everything comes from KmExtension.
  */
-public interface ClassExtension extends Extension {
+public interface ClassExtension extends KmExtension {
 }

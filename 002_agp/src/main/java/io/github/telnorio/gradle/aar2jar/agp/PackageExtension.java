@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import kotlinx.metadata.internal.extensions.KmExtension;
+
 /**
- * Adds nothing to Extension; it serves only as a distinct type.
+ * Adds nothing to KmExtension; it serves only as a distinct type.
  */
-public interface PackageExtension extends Extension {
+public interface PackageExtension extends KmExtension {
 }

@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import kotlinx.metadata.KmDeclarationContainerExtensionVisitor;
+
 /**
- * Adds nothing to ExtensionFactory; it serves only as a distinct type.
+ * Adds nothing to KmDeclarationContainerExtensionVisitor; it serves only as a distinct type.
  */
-public interface PackageExtensionFactory extends ExtensionFactory {
+public interface PackageExtensionFactory extends KmDeclarationContainerExtensionVisitor {
 }

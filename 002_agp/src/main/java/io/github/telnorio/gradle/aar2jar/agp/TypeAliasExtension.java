@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import kotlinx.metadata.internal.extensions.KmExtension;
+
 /**
- * Declares no members of its own; everything comes from Extension.
+ * Declares no members of its own; everything comes from KmExtension.
  */
-public interface TypeAliasExtension extends Extension {
+public interface TypeAliasExtension extends KmExtension {
 }

@@ -5,6 +5,7 @@ package io.github.telnorio.gradle.aar2jar.agp;
  * tooling.
  */
 @kotlin.Metadata(
+        k = 4,
         mv = {1, 9, 0},
         xi = 49,
         d1 = {"kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsJvmKt", "kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsKt"}

@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.agp;
+
+/**
+ * Base of SupportBase. Nothing calls a member of it.
+ */
+public abstract class BaseObject {
+}
