@@ -1,16 +1,23 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
 /**
  * Loading waits until invoke is called; nothing is cached, so each invoke runs Loader.load again.
  */
-class DeferredBundleLoader implements Factory {
-    private final Loader owner;
-    private final TypeRef ref;
-    private final Environment env;
-    private final Rule rule;
-    private final Options opts;
+class DeferredBundleLoader implements Function0 {
+    private final JavaTypeResolver owner;
+    private final TypeParameterDescriptor ref;
+    private final JavaTypeAttributes env;
+    private final TypeConstructor rule;
+    private final JavaClassifierType opts;
 
-    public DeferredBundleLoader(Loader owner, TypeRef ref, Environment env, Rule rule, Options opts) {
+    public DeferredBundleLoader(JavaTypeResolver owner, TypeParameterDescriptor ref, JavaTypeAttributes env, TypeConstructor rule, JavaClassifierType opts) {
         this.owner = owner;
         this.ref = ref;
         this.env = env;

@@ -1,17 +1,21 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-/**
- * Holds one scanner and forwards each BinaryClass to BinaryClassScanner.access$000 with it.
- */
-class FirstAccessInvoker implements UnaryFunction {
-    private final BinaryClassScanner owner;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationAndConstantLoader;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
-    public FirstAccessInvoker(final BinaryClassScanner owner) {
+/**
+ * Holds one scanner and forwards each KotlinJvmBinaryClass to BinaryClassScanner.access$000 with it.
+ */
+class FirstAccessInvoker implements Function1 {
+    private final AbstractBinaryClassAnnotationAndConstantLoader owner;
+
+    public FirstAccessInvoker(final AbstractBinaryClassAnnotationAndConstantLoader owner) {
         this.owner = owner;
     }
 
     @Override
     public Object invoke(final Object p1) {
-        return BinaryClassScanner.access$000(this.owner, (BinaryClass)p1);
+        return BinaryClassScanner.access$000(this.owner, (KotlinJvmBinaryClass)p1);
     }
 }

@@ -6,18 +6,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Gathers Kotlin header annotation arguments into fields while a class file is visited, then
- * builds a ClassMetadataHeader in createMetadata. Fields are only overwritten, never reset, so use
+ * builds a KotlinClassHeader in createMetadata. Fields are only overwritten, never reset, so use
  * one reader per class.
  */
-public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor {
+public class KotlinClassMetadataReader implements KotlinJvmBinaryClass.AnnotationVisitor {
 
     /**
      * kind and metadataVersion are both required; until each is set, createMetadata returns null.
@@ -29,7 +36,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
     private String[] data = null;
     private String[] strings = null;
     private String[] incompatibleData = null;
-    private ClassMetadataHeader.Kind kind = null;
+    private KotlinClassHeader.Kind kind = null;
     private String[] serializedIr = null;
 
     /**
@@ -40,23 +47,23 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
     /**
      * Maps each older per-kind annotation to the header kind it stands for.
      */
-    private static final Map<ClassId, ClassMetadataHeader.Kind> kindByClassId;
+    private static final Map<ClassId, KotlinClassHeader.Kind> kindByClassId;
 
     /**
      * Reads the current header annotation, where short argument names select the field to fill.
      */
-    private class ClassAnnotationVisitor implements BinaryClass.AnnotationArgumentVisitor {
+    private class ClassAnnotationVisitor implements KotlinJvmBinaryClass.AnnotationArgumentVisitor {
         @Override
         public void visit(@Nullable final Name name, @Nullable final Object value) {
             // Unnamed arguments carry nothing this reader can place, so they are skipped.
             if (name == null) {
                 return;
             }
-            final String n = name.dXZ();
+            final String n = name.asString();
             if ("k".equals(n)) {
                 // A value of the wrong type is ignored, leaving the earlier value in place.
                 if (value instanceof Integer) {
-                    kind = ClassMetadataHeader.Kind.getById((Integer) value);
+                    kind = KotlinClassHeader.Kind.getById((Integer) value);
                 }
             } else if ("mv".equals(n)) {
                 if (value instanceof int[]) {
@@ -80,14 +87,14 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         }
 
         @Override
-        public void visitClassLiteral(@Nullable final Name name, @NotNull final ClassLiteral classLiteralValue) {
+        public void visitClassLiteral(@Nullable final Name name, @NotNull final ClassLiteralValue classLiteralValue) {
             if (classLiteralValue == null) privateThrowIllegalArgument(0);
         }
 
         @Override
         @Nullable
-        public BinaryClass.AnnotationArrayArgumentVisitor visitArray(@Nullable final Name name) {
-            final String n = name != null ? name.dXZ() : null;
+        public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(@Nullable final Name name) {
+            final String n = name != null ? name.asString() : null;
             // d1 fills data and d2 fills strings; returning null skips every other array.
             if ("d1".equals(n)) return dataVisitor();
             if ("d2".equals(n)) return stringsVisitor();
@@ -95,7 +102,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         }
 
         @NotNull
-        private BinaryClass.AnnotationArrayArgumentVisitor dataVisitor() {
+        private KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor dataVisitor() {
             return new StringArrayVisitor() {
                 @Override
                 protected void accept(@NotNull final String[] result) {
@@ -110,7 +117,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         }
 
         @NotNull
-        private BinaryClass.AnnotationArrayArgumentVisitor stringsVisitor() {
+        private KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor stringsVisitor() {
             return new StringArrayVisitor() {
                 @Override
                 protected void accept(@NotNull final String[] result) {
@@ -132,7 +139,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
 
         @Override
         @Nullable
-        public BinaryClass.AnnotationArgumentVisitor visitAnnotation(@Nullable final Name name, @NotNull final ClassId classId) {
+        public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(@Nullable final Name name, @NotNull final ClassId classId) {
             if (classId == null) privateThrowIllegalArgument(3);
             return null;
         }
@@ -194,13 +201,13 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
      * Reads the older per-kind annotations, which use long argument names instead of the short
      * ones.
      */
-    private class FileFacadeAnnotationVisitor implements BinaryClass.AnnotationArgumentVisitor {
+    private class FileFacadeAnnotationVisitor implements KotlinJvmBinaryClass.AnnotationArgumentVisitor {
         @Override
         public void visit(@Nullable final Name name, @Nullable final Object value) {
             if (name == null) {
                 return;
             }
-            final String n = name.dXZ();
+            final String n = name.asString();
             if ("version".equals(n)) {
                 if (value instanceof int[]) {
                     metadataVersion = (int[]) value;
@@ -213,14 +220,14 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         }
 
         @Override
-        public void visitClassLiteral(@Nullable final Name name, @NotNull final ClassLiteral classLiteralValue) {
+        public void visitClassLiteral(@Nullable final Name name, @NotNull final ClassLiteralValue classLiteralValue) {
             if (classLiteralValue == null) privateThrowIllegalArgument(0);
         }
 
         @Override
         @Nullable
-        public BinaryClass.AnnotationArrayArgumentVisitor visitArray(@Nullable final Name name) {
-            final String n = name != null ? name.dXZ() : null;
+        public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(@Nullable final Name name) {
+            final String n = name != null ? name.asString() : null;
             // Both names feed data, so if both appear, whichever array ends last wins.
             if ("data".equals(n) || "filePartClassNames".equals(n)) {
                 return dataVisitor();
@@ -232,7 +239,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         }
 
         @NotNull
-        private BinaryClass.AnnotationArrayArgumentVisitor dataVisitor() {
+        private KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor dataVisitor() {
             return new StringArrayVisitor() {
                 @Override
                 protected void accept(@NotNull final String[] data) {
@@ -247,7 +254,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         }
 
         @NotNull
-        private BinaryClass.AnnotationArrayArgumentVisitor stringsVisitor() {
+        private KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor stringsVisitor() {
             return new StringArrayVisitor() {
                 @Override
                 protected void accept(@NotNull final String[] data) {
@@ -269,7 +276,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
 
         @Override
         @Nullable
-        public BinaryClass.AnnotationArgumentVisitor visitAnnotation(@Nullable final Name name, @NotNull final ClassId classId) {
+        public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(@Nullable final Name name, @NotNull final ClassId classId) {
             if (classId == null) privateThrowIllegalArgument(3);
             return null;
         }
@@ -326,7 +333,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
      * Collects the String elements of one array argument and hands them over in a single accept
      * call at visitEnd.
      */
-    private static abstract class StringArrayVisitor implements BinaryClass.AnnotationArrayArgumentVisitor {
+    private static abstract class StringArrayVisitor implements KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor {
 
         private final List<String> values = new ArrayList<String>();
 
@@ -348,13 +355,13 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         }
 
         @Override
-        public void visitClassLiteral(@NotNull final ClassLiteral classLiteralValue) {
+        public void visitClassLiteral(@NotNull final ClassLiteralValue classLiteralValue) {
             if (classLiteralValue == null) privateThrowIllegalArgument(2);
         }
 
         @Override
         @Nullable
-        public BinaryClass.AnnotationArgumentVisitor visitAnnotation(@NotNull final ClassId classId) {
+        public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(@NotNull final ClassId classId) {
             if (classId == null) privateThrowIllegalArgument(3);
             return null;
         }
@@ -416,22 +423,22 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
     }
 
     @Nullable
-    public ClassMetadataHeader getMetadata() {
-        // Checks compatibility against BinaryMetadataVersion.CURRENT.
-        return createMetadata(BinaryMetadataVersion.CURRENT);
+    public KotlinClassHeader getMetadata() {
+        // Checks compatibility against MetadataVersion.INSTANCE.
+        return createMetadata(MetadataVersion.INSTANCE);
     }
 
     @Nullable
-    public ClassMetadataHeader createMetadata(final BinaryMetadataVersion metadataVersionFromLanguageVersion) {
+    public KotlinClassHeader createMetadata(final MetadataVersion metadataVersionFromLanguageVersion) {
         if (this.kind == null || this.metadataVersion == null) {
             return null;
         }
         // Bit 3 of extraInt is passed as the flag: extraInt 9 (binary 1001) gives true, and 4
         // (binary 0100) gives false.
-        final BinaryMetadataVersion metadataVersion = new BinaryMetadataVersion(this.metadataVersion, (this.extraInt & 0x8) != 0x0);
+        final MetadataVersion metadataVersion = new MetadataVersion(this.metadataVersion, (this.extraInt & 0x8) != 0x0);
         // An incompatible version still yields a header, with data moved to incompatibleData, so
         // the needsData check is skipped on this path.
-        if (!metadataVersion.isCompatibleWith(metadataVersionFromLanguageVersion)) {
+        if (!metadataVersion.isCompatible(metadataVersionFromLanguageVersion)) {
             // Moves the data rather than copying it. After this branch data is null, and any later
             // call on this reader sees that.
             this.incompatibleData = this.data;
@@ -443,25 +450,25 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         if (this.serializedIr != null) {
             // Decoded only when the serialized-IR annotation supplied strings; otherwise the
             // header gets null.
-            serializedIr = EncodedStrings.decodeBytes(this.serializedIr);
+            serializedIr = BitEncoding.decodeBytes(this.serializedIr);
         }
-        return new ClassMetadataHeader(this.kind, metadataVersion, this.data, this.incompatibleData, this.strings, this.extraString, this.extraInt, this.packageName, serializedIr);
+        return new KotlinClassHeader(this.kind, metadataVersion, this.data, this.incompatibleData, this.strings, this.extraString, this.extraInt, this.packageName, serializedIr);
     }
 
     private boolean needsData() {
         // MULTIFILE_CLASS and SYNTHETIC_CLASS headers are valid without data.
-        return this.kind == ClassMetadataHeader.Kind.CLASS || this.kind == ClassMetadataHeader.Kind.FILE_FACADE || this.kind == ClassMetadataHeader.Kind.MULTIFILE_CLASS_PART;
+        return this.kind == KotlinClassHeader.Kind.CLASS || this.kind == KotlinClassHeader.Kind.FILE_FACADE || this.kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART;
     }
 
     @Nullable
     @Override
-    public BinaryClass.AnnotationArgumentVisitor visitAnnotation(@NotNull final ClassId classId, @NotNull final ClassSource source) {
+    public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(@NotNull final ClassId classId, @NotNull final SourceElement source) {
         if (classId == null) privateThrowIllegalArgument(0);
         if (source == null) privateThrowIllegalArgument(1);
-        final FqName fqName = classId.eyK();
+        final FqName fqName = classId.asSingleFqName();
         // These two are matched before ignoreOldMetadata, so the property never suppresses them.
-        if (fqName.equals(AnnotationFqNames.CLASS_HEADER_ANNOTATION)) return new ClassAnnotationVisitor();
-        if (fqName.equals(AnnotationFqNames.SERIALIZED_IR_ANNOTATION)) return new SyntheticClassAnnotationVisitor();
+        if (fqName.equals(JvmAnnotationNames.METADATA_FQ_NAME)) return new ClassAnnotationVisitor();
+        if (fqName.equals(JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) return new SyntheticClassAnnotationVisitor();
         // Older annotations are used only when they are not ignored and no kind is known yet. The
         // first match wins, but a later "k" argument can still overwrite kind.
         if (KotlinClassMetadataReader.ignoreOldMetadata) {
@@ -470,7 +477,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
         if (kind != null) {
             return null;
         }
-        ClassMetadataHeader.Kind newKind = kindByClassId.get(classId);
+        KotlinClassHeader.Kind newKind = kindByClassId.get(classId);
         if (newKind != null) {
             // kind is set before the annotation's arguments are visited, which makes this visitor
             // refuse any further old-style annotation.
@@ -517,37 +524,37 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
             ignoreOldMetadata2 = false;
         }
         ignoreOldMetadata = ignoreOldMetadata2;
-        kindByClassId = new HashMap<ClassId, ClassMetadataHeader.Kind>();
-        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinClass")), ClassMetadataHeader.Kind.CLASS);
-        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinFileFacade")), ClassMetadataHeader.Kind.FILE_FACADE);
-        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinMultifileClass")), ClassMetadataHeader.Kind.MULTIFILE_CLASS);
-        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinMultifileClassPart")), ClassMetadataHeader.Kind.MULTIFILE_CLASS_PART);
-        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinSyntheticClass")), ClassMetadataHeader.Kind.SYNTHETIC_CLASS);
+        kindByClassId = new HashMap<ClassId, KotlinClassHeader.Kind>();
+        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinClass")), KotlinClassHeader.Kind.CLASS);
+        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinFileFacade")), KotlinClassHeader.Kind.FILE_FACADE);
+        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinMultifileClass")), KotlinClassHeader.Kind.MULTIFILE_CLASS);
+        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinMultifileClassPart")), KotlinClassHeader.Kind.MULTIFILE_CLASS_PART);
+        KotlinClassMetadataReader.kindByClassId.put(ClassId.topLevel(new FqName("kotlin.jvm.internal.KotlinSyntheticClass")), KotlinClassHeader.Kind.SYNTHETIC_CLASS);
     }
 
     /**
      * Reads only the "b" array of the serialized-IR annotation; scalar arguments are ignored.
      */
-    private class SyntheticClassAnnotationVisitor implements BinaryClass.AnnotationArgumentVisitor {
+    private class SyntheticClassAnnotationVisitor implements KotlinJvmBinaryClass.AnnotationArgumentVisitor {
         @Override
         public void visit(@Nullable final Name name, @Nullable final Object value) {
         }
 
         @Override
-        public void visitClassLiteral(@Nullable final Name name, @NotNull final ClassLiteral classLiteralValue) {
+        public void visitClassLiteral(@Nullable final Name name, @NotNull final ClassLiteralValue classLiteralValue) {
             if (classLiteralValue == null) privateThrowIllegalArgument(0);
         }
 
         @Override
         @Nullable
-        public BinaryClass.AnnotationArrayArgumentVisitor visitArray(@Nullable final Name name) {
-            final String n = name != null ? name.dXZ() : null;
+        public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(@Nullable final Name name) {
+            final String n = name != null ? name.asString() : null;
             if ("b".equals(n)) return serializedIrVisitor();
             return null;
         }
 
         @NotNull
-        private BinaryClass.AnnotationArrayArgumentVisitor serializedIrVisitor() {
+        private KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor serializedIrVisitor() {
             return new StringArrayVisitor() {
                 @Override
                 protected void accept(@NotNull final String[] result) {
@@ -571,7 +578,7 @@ public class KotlinClassMetadataReader implements BinaryClass.AnnotationVisitor 
 
         @Override
         @Nullable
-        public BinaryClass.AnnotationArgumentVisitor visitAnnotation(@Nullable final Name name, @NotNull final ClassId classId) {
+        public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(@Nullable final Name name, @NotNull final ClassId classId) {
             if (classId == null) privateThrowIllegalArgument(3);
             return null;
         }

@@ -1,16 +1,23 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 /**
- * The instructions and context are fixed at construction, so only the Payload changes per call;
+ * The instructions and context are fixed at construction, so only the KotlinTypeRefiner changes per call;
  * other argument types throw ClassCastException.
  */
-class ResultDispatchFunction implements Function {
-    private final IterableNode instructions;
-    private final Dispatcher owner;
-    private final Origin origin;
-    private final Environment env;
+class ResultDispatchFunction implements Function1 {
+    private final ClassDescriptor instructions;
+    private final RawSubstitution owner;
+    private final SimpleType origin;
+    private final JavaTypeAttributes env;
 
-    public ResultDispatchFunction(IterableNode instructions, Dispatcher owner, Origin origin, Environment env) {
+    public ResultDispatchFunction(ClassDescriptor instructions, RawSubstitution owner, SimpleType origin, JavaTypeAttributes env) {
         this.instructions = instructions;
         this.owner = owner;
         this.origin = origin;
@@ -19,6 +26,6 @@ class ResultDispatchFunction implements Function {
 
     @Override
     public Object invoke(Object obj) {
-        return Dispatcher.dispatch(instructions, owner, origin, env, (Payload) obj);
+        return Dispatcher.dispatch(instructions, owner, origin, env, (KotlinTypeRefiner) obj);
     }
 }

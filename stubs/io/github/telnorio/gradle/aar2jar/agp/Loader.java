@@ -1,0 +1,28 @@
+package io.github.telnorio.gradle.aar2jar.agp;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+
+/**
+ * Stand-in host for the lambda of kotlin-reflect 2.1.21's {@link JavaTypeResolver}: hands on to
+ * its {@code accessor$JavaTypeResolver$lambda0}.
+ */
+final class Loader {
+
+    private static final MethodHandle LOAD = KotlinLambdaBodies.find(JavaTypeResolver.class, 0, KotlinType.class,
+            JavaTypeResolver.class, TypeParameterDescriptor.class, JavaTypeAttributes.class, TypeConstructor.class, JavaClassifierType.class);
+
+    private Loader() {
+    }
+
+    static KotlinType load(JavaTypeResolver resolver, TypeParameterDescriptor parameter, JavaTypeAttributes attributes,
+            TypeConstructor constructor, JavaClassifierType javaType) {
+        return (KotlinType) KotlinLambdaBodies.call(LOAD, resolver, parameter, attributes, constructor, javaType);
+    }
+}
