@@ -1,5 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
@@ -9,16 +10,16 @@ import java.util.function.Consumer;
  * map, so map and entries must describe the same pairs.
  */
 final class ImmutableEntrySet extends MapEntrySetBase {
-    private final transient ReadOnlyMap map;
-    private final transient ReadOnlyList entries;
+    private final transient ImmutableMap map;
+    private final transient RegularList entries;
 
-    ImmutableEntrySet(ReadOnlyMap map, ReadOnlyList entries) {
+    ImmutableEntrySet(ImmutableMap map, RegularList entries) {
         this.map = map;
         this.entries = entries;
     }
 
     @Override
-    final ReadOnlyMap getMap() {
+    final ImmutableMap getMap() {
         return this.map;
     }
 
@@ -28,7 +29,7 @@ final class ImmutableEntrySet extends MapEntrySetBase {
     }
 
     @Override
-    public final ReadOnlyIterator readOnlyIterator() {
+    public final UnmodifiableIterator readOnlyIterator() {
         return this.entries.readOnlyIterator();
     }
 
@@ -43,9 +44,9 @@ final class ImmutableEntrySet extends MapEntrySetBase {
     }
 
     @Override
-    final ReadOnlyList createAsList() {
+    final RegularList createAsList() {
         // The list view is built over the same entries list.
-        return new DelegateAsList(this, this.entries);
+        return new WrappedListView(this, this.entries);
     }
 
     @Override

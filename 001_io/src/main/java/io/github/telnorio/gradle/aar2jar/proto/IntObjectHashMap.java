@@ -1,5 +1,8 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import it.unimi.dsi.fastutil.HashCommon;
+import it.unimi.dsi.fastutil.ints.AbstractInt2ReferenceMap;
+import it.unimi.dsi.fastutil.objects.ReferenceCollection;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * An open-addressing hash map from {@code int} keys to object values, using linear probing.
  * The key zero is kept apart in the extra last slot of the table.
  */
-public final class IntObjectHashMap extends AbstractMapBase implements Cloneable {
+public final class IntObjectHashMap extends AbstractInt2ReferenceMap<Object> implements Cloneable {
 
   /**
    * The array of keys.
@@ -42,9 +45,9 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
    */
   protected int count;
 
-  protected transient EntrySetView entrySetView;
+  protected transient FastEntrySet entrySetView;
   protected transient IntSet keySetView;
-  protected transient ValueCollection valuesView;
+  protected transient ReferenceCollection valuesView;
 
   /**
    * Creates a new hash map with load factor 0.75.
@@ -57,11 +60,11 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
     final float f = 0.75F;
     if (expected < 0) throw new IllegalArgumentException("The expected number of elements must be nonnegative");
     loadFactor = f;
-    capacity = HashUtil.sizeFor(expected, f);
+    capacity = HashCommon.arraySize(expected, f);
     // The mask acts as a modulo only if capacity is a power of two. With capacity 16 the mask is
     // 15, so position 15 + 1 wraps to 0.
     mask = capacity - 1;
-    maxFill = HashUtil.fillLimit(capacity, f);
+    maxFill = HashCommon.maxFill(capacity, f);
     // One slot beyond capacity holds the value for key zero, because a zero in keys marks an empty
     // slot.
     keys = new int[capacity + 1];
@@ -107,7 +110,7 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
           if (count < maxFill / 4 && capacity > 16) rehash(capacity / 2);
           return oldValue;
         }
-        final int h = HashUtil.spread(slot) & mask;
+        final int h = HashCommon.mix(slot) & mask;
         // A break means the entry at pos may fill last, because its home h is not cyclically
         // inside (last, pos]. With mask 15: last 3, pos 5, h 4 stays and h 2 moves. Wrapped: last
         // 15, pos 1, h 0 stays and h 14 moves.
@@ -152,13 +155,13 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
     // With a load factor of at most 0.5 the table is sized for the incoming map alone. Otherwise
     // it is sized for the combined count.
     if (loadFactor <= .5) {
-      needed = HashUtil.sizeFor(m.size(), loadFactor);
+      needed = HashCommon.arraySize(m.size(), loadFactor);
       if (needed > capacity) rehash(needed);
     } else {
       final int required = count + m.size();
       // Example: count 10, m.size() 20 and load factor 0.75 give ceil(30 / 0.75) = 40 before
       // rounding. The result is clamped to [2, 2^30].
-      needed = (int) Math.min(1L << 30, Math.max(2L, HashUtil.roundUpPow2((long) Math.ceil((long) required / loadFactor))));
+      needed = (int) Math.min(1L << 30, Math.max(2L, HashCommon.nextPowerOfTwo((long) Math.ceil((long) required / loadFactor))));
       if (needed > capacity) rehash(needed);
     }
 
@@ -182,7 +185,7 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
       } else {
         final int[] key = this.keys;
         int curr;
-        free = HashUtil.spread(k) & mask;
+        free = HashCommon.mix(k) & mask;
         // Fast path for a key that sits in its home slot.
         if ((curr = key[free]) != 0) {
           if (curr == k) {
@@ -202,9 +205,9 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
       values[free] = v;
       // The test uses the count before the increment, so the table grows once the new count
       // exceeds maxFill.
-      if (count++ >= maxFill) rehash(HashUtil.sizeFor(count + 1, loadFactor));
+      if (count++ >= maxFill) rehash(HashCommon.arraySize(count + 1, loadFactor));
       // A new key returns defaultReturnValue rather than a previous value.
-      return defaultReturnValue;
+      return defRetValue;
     }
     final Object oldValue = values[pos];
     values[pos] = v;
@@ -222,32 +225,32 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
         if (count < maxFill / 4 && capacity > 16) rehash(capacity / 2);
         return oldValue;
       }
-      return defaultReturnValue;
+      return defRetValue;
     }
     int curr;
     final int[] key = this.keys;
     int pos;
     // Probing stops at the first zero key, so the table must always keep at least one empty slot
     // or this loop never ends.
-    if ((curr = key[pos = HashUtil.spread(k) & mask]) == 0) return defaultReturnValue;
+    if ((curr = key[pos = HashCommon.mix(k) & mask]) == 0) return defRetValue;
     if (k == curr) return shiftKeys(pos);
     while (true) {
-      if ((curr = key[pos = (pos + 1) & mask]) == 0) return defaultReturnValue;
+      if ((curr = key[pos = (pos + 1) & mask]) == 0) return defRetValue;
       if (k == curr) return shiftKeys(pos);
     }
   }
 
   @Override
   public final Object get(final int k) {
-    if (k == 0) return hasZeroKey ? values[capacity] : defaultReturnValue;
+    if (k == 0) return hasZeroKey ? values[capacity] : defRetValue;
     int curr;
     final int[] key = this.keys;
     int pos;
     // Same probe as remove: the key is absent once a zero key is reached.
-    if ((curr = key[pos = HashUtil.spread(k) & mask]) == 0) return defaultReturnValue;
+    if ((curr = key[pos = HashCommon.mix(k) & mask]) == 0) return defRetValue;
     if (k == curr) return values[pos];
     while (true) {
-      if ((curr = key[pos = (pos + 1) & mask]) == 0) return defaultReturnValue;
+      if ((curr = key[pos = (pos + 1) & mask]) == 0) return defRetValue;
       if (k == curr) return values[pos];
     }
   }
@@ -258,7 +261,7 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
     int curr;
     final int[] key = this.keys;
     int pos;
-    if ((curr = key[pos = HashUtil.spread(k) & mask]) == 0) return false;
+    if ((curr = key[pos = HashCommon.mix(k) & mask]) == 0) return false;
     if (k == curr) return true;
     while (true) {
       if ((curr = key[pos = (pos + 1) & mask]) == 0) return false;
@@ -312,7 +315,7 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
   }
 
   @Override
-  public final ValueCollection values() {
+  public final ReferenceCollection values() {
     if (valuesView == null) valuesView = new ValueView(this);
     return valuesView;
   }
@@ -335,7 +338,7 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
     // count being exact to stop before index 0.
     for (int i = hasZeroKey ? count - 1 : count; i-- != 0; ) {
       while (key[--j] == 0) ;
-      if (newKey[pos = HashUtil.spread(key[j]) & mask] != 0) {
+      if (newKey[pos = HashCommon.mix(key[j]) & mask] != 0) {
         while (newKey[pos = (pos + 1) & mask] != 0) ;
       }
       newKey[pos] = key[j];
@@ -346,7 +349,7 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
     newValue[newCapacity] = value[capacity];
     capacity = newCapacity;
     this.mask = mask;
-    maxFill = HashUtil.fillLimit(capacity, loadFactor);
+    maxFill = HashCommon.maxFill(capacity, loadFactor);
     this.keys = newKey;
     this.values = newValue;
   }
@@ -372,7 +375,7 @@ public final class IntObjectHashMap extends AbstractMapBase implements Cloneable
   }
 
   @Override
-  public final EntryCollection entrySet() {
+  public final FastEntrySet int2ReferenceEntrySet() {
     if (entrySetView == null) entrySetView = new EntrySetImpl(this, 0);
     return entrySetView;
   }

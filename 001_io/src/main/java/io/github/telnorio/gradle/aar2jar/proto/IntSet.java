@@ -1,9 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
-import java.util.Set;
+import it.unimi.dsi.fastutil.ints.IntCollection;
 
 /**
  * Joins IntCollection with Set and declares nothing further.
  */
-public interface IntSet extends IntCollection, Set {
+public interface IntSet extends IntCollection, it.unimi.dsi.fastutil.ints.IntSet {
 }

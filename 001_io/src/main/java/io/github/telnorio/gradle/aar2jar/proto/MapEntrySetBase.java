@@ -3,7 +3,7 @@ package io.github.telnorio.gradle.aar2jar.proto;
 import java.util.Map;
 
 abstract class MapEntrySetBase extends ReadOnlySetBase {
-    abstract ReadOnlyMap getMap();
+    abstract ImmutableMap getMap();
 
     @Override
     public final int size() {

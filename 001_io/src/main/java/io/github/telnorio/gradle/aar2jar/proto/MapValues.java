@@ -1,5 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Spliterator;
@@ -24,7 +25,7 @@ final class MapValues extends ImmutableCollection {
   }
 
   @Override
-  public final ImmutableIterator valueIterator() {
+  public final UnmodifiableIterator readOnlyIterator() {
     return new ValueIterator(this);
   }
 
@@ -38,7 +39,7 @@ final class MapValues extends ImmutableCollection {
   public final boolean contains(Object o) {
     // A null argument always gives false without scanning.
     if (o != null) {
-      Iterator iterator = backingMap.entrySet().valueIterator();
+      Iterator iterator = backingMap.entrySet().readOnlyIterator();
       while (iterator.hasNext()) {
         if (o.equals(((Map.Entry) iterator.next()).getValue())) {
           return true;
@@ -56,7 +57,6 @@ final class MapValues extends ImmutableCollection {
 
   @Override
   public final void forEach(Consumer consumer) {
-    int sentinel = Preconditions.sentinel;
     // getClass() throws NullPointerException for a null consumer before any value is visited.
     consumer.getClass();
     backingMap.forEach((key, value) -> consumer.accept(value));

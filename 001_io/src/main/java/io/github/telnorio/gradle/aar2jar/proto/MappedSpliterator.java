@@ -35,7 +35,7 @@ final class MappedSpliterator<F, T> implements Spliterator<T> {
     public final Spliterator<T> trySplit() {
         Spliterator<F> spliterator = this.source.trySplit();
         // Both halves keep the same mapper. Null means the source refused to split.
-        return spliterator != null ? SpliteratorUtils.map(spliterator, mapper) : null;
+        return spliterator != null ? SpliteratorFactory.mapSpliterator(spliterator, mapper) : null;
     }
 
     @Override

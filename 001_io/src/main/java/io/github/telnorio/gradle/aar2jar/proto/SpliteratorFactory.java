@@ -1,5 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.common.base.Preconditions;
 import java.util.Spliterator;
 import java.util.function.Function;
 import java.util.function.IntFunction;
@@ -14,7 +15,6 @@ abstract class SpliteratorFactory {
   }
 
   static Spliterator mapSpliterator(Spliterator spliterator, Function function) {
-    int sentinel = Preconditions.sentinel;
     // The getClass() calls throw NullPointerException for null arguments before any wrapping
     // happens.
     spliterator.getClass();
@@ -25,8 +25,8 @@ abstract class SpliteratorFactory {
   static Spliterator flatMapSpliterator(Spliterator spliterator, Function mapperInput, int mapperProtocol, long mapperOutput) {
     // 0x4000 is Spliterator.SUBSIZED and 4 is Spliterator.SORTED. Flattened output can keep
     // neither, so both are rejected.
-    Preconditions.checkArgument("flatMap does not support SUBSIZED characteristic", (mapperProtocol & 0x4000) == 0);
-    Preconditions.checkArgument("flatMap does not support SORTED characteristic", (mapperProtocol & 4) == 0);
+    Preconditions.checkArgument((mapperProtocol & 0x4000) == 0, "flatMap does not support SUBSIZED characteristic");
+    Preconditions.checkArgument((mapperProtocol & 4) == 0, "flatMap does not support SORTED characteristic");
     spliterator.getClass();
     mapperInput.getClass();
     return new FlatMappingSpliterator(null, spliterator, mapperInput, mapperProtocol, mapperOutput);

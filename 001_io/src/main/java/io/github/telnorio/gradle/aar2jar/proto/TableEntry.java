@@ -1,22 +1,23 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import it.unimi.dsi.fastutil.ints.Int2ReferenceMap;
 import java.util.Map;
 
 /**
  * View of slot index in table. Every read and write goes straight to the table's arrays, so the
  * entry reflects later changes to that slot.
  */
-final class TableEntry implements IntKeyEntry, Map.Entry {
+final class TableEntry implements Int2ReferenceMap.Entry, Map.Entry {
     int index;
-    final IntKeyTable table;
+    final IntObjectHashMap table;
 
-    TableEntry(IntKeyTable table, int index) {
+    TableEntry(IntObjectHashMap table, int index) {
         this.table = table;
         this.index = index;
     }
 
     @Override
-    public final int getIndex() {
+    public final int getIntKey() {
         return this.table.keys[this.index];
     }
 
@@ -47,7 +48,7 @@ final class TableEntry implements IntKeyEntry, Map.Entry {
 
     @Override
     public final int hashCode() {
-        IntKeyTable table = this.table;
+        IntObjectHashMap table = this.table;
         int i = table.keys[this.index];
         Object obj = this.table.values[this.index];
         // Uses the value's identity hash to agree with the identity comparison in equals. A null
@@ -57,7 +58,7 @@ final class TableEntry implements IntKeyEntry, Map.Entry {
 
     @Override
     public final String toString() {
-        IntKeyTable table = this.table;
+        IntObjectHashMap table = this.table;
         return table.keys[this.index] + "=>" + table.values[this.index];
     }
 

@@ -1,5 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.ListIterator;
 import java.util.function.Consumer;
 
@@ -21,7 +22,7 @@ final class WrappedListView extends ImmutableList {
     }
 
     @Override
-    public final ImmutableListIterator listIteratorAt(int i) {
+    public final UnmodifiableListIterator listIteratorAt(int i) {
         return this.view.listIteratorAt(i);
     }
 

@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+import java.util.Collection;
+
+/**
+ * Collection supertype of IndexedCollection.
+ */
+public interface BaseCollection extends Collection {
+}

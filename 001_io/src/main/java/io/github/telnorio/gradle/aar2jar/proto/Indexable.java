@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Something a Searcher can find an index in.
+ */
+public interface Indexable {
+}
