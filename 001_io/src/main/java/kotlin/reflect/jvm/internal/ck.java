@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to cj.access$000 on every invoke().
  */
-class ck implements bqs {
-    private final cj hRR;
+class ck implements Function0 {
+    private final KProperty2Impl hRR;
     
-    public ck(cj owner) {
+    public ck(KProperty2Impl owner) {
         this.hRR = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to cj.b on every invoke(), without caching.
  */
-class cl implements bqs {
-    private final cj hRS;
+class cl implements Function0 {
+    private final KProperty2Impl hRS;
     
-    public cl(cj owner) {
+    public cl(KProperty2Impl owner) {
         this.hRS = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to cm.access$000 on every invoke().
  */
-class cn implements bqs {
-    private final cm hSc;
+class cn implements Function0 {
+    private final KPropertyImpl hSc;
     
-    public cn(cm owner) {
+    public cn(KPropertyImpl owner) {
         this.hSc = owner;
     }
 

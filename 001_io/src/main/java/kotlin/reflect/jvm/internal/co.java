@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to cm.access$100 on every invoke().
  */
-class co implements bqs {
-    private final cm hSd;
+class co implements Function0 {
+    private final KPropertyImpl hSd;
     
-    public co(cm owner) {
+    public co(KPropertyImpl owner) {
         this.hSd = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured cm.c owner is passed to cm.c.a each time.
  */
-class cp implements bqs {
-    private final cm.c hSh;
+class cp implements Function0 {
+    private final KPropertyImpl.Getter hSh;
     
-    public cp(cm.c owner) {
+    public cp(KPropertyImpl.Getter owner) {
         this.hSh = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured cm.c owner is passed to cm.c.b each time.
  */
-class cq implements bqs {
-    private final cm.c hSi;
+class cq implements Function0 {
+    private final KPropertyImpl.Getter hSi;
     
-    public cq(cm.c owner) {
+    public cq(KPropertyImpl.Getter owner) {
         this.hSi = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured cm.d owner is passed to cm.d.a each time.
  */
-class cr implements bqs {
-    private final cm.d hSm;
+class cr implements Function0 {
+    private final KPropertyImpl.Setter hSm;
     
-    public cr(cm.d owner) {
+    public cr(KPropertyImpl.Setter owner) {
         this.hSm = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured cm.d owner is passed to cm.d.b each time.
  */
-class cs implements bqs {
-    private final cm.d hSn;
+class cs implements Function0 {
+    private final KPropertyImpl.Setter hSn;
     
-    public cs(cm.d owner) {
+    public cs(KPropertyImpl.Setter owner) {
         this.hSn = owner;
     }
 

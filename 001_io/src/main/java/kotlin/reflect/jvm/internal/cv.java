@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to cu.access$000 on every invoke().
  */
-class cv implements bqs {
-    private final cu hSt;
+class cv implements Function0 {
+    private final KTypeImpl hSt;
     
-    public cv(cu owner) {
+    public cv(KTypeImpl owner) {
         this.hSt = owner;
     }
 

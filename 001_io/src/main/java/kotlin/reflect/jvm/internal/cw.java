@@ -1,15 +1,15 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Holds a second bqs and hands it, with the owner, to cu.a.
+ * Holds a second Function0 and hands it, with the owner, to cu.a.
  */
-class cw implements bqs {
-    private final cu hSu;
-    private final bqs hSv;
+class cw implements Function0 {
+    private final KTypeImpl hSu;
+    private final Function0 hSv;
     
-    public cw(cu owner, bqs argument) {
+    public cw(KTypeImpl owner, Function0 argument) {
         this.hSu = owner;
         this.hSv = argument;
     }

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to cu.b on every invoke().
  */
-class cx implements bqs {
-    private final cu hSw;
+class cx implements Function0 {
+    private final KTypeImpl hSw;
     
-    public cx(cu owner) {
+    public cx(KTypeImpl owner) {
         this.hSw = owner;
     }
 

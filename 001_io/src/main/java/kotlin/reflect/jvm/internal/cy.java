@@ -1,16 +1,16 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures owner, index and value so the cu.a call runs only when invoke() is called.
  */
-class cy implements bqs {
-    private final cu hSx;
+class cy implements Function0 {
+    private final KTypeImpl hSx;
     private final int hSy;
-    private final kotlin.i hSz;
+    private final kotlin.Lazy hSz;
 
-    public cy(cu owner, int index, kotlin.i value) {
+    public cy(KTypeImpl owner, int index, kotlin.Lazy value) {
         this.hSx = owner;
         this.hSy = index;
         this.hSz = value;

@@ -1,12 +1,12 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared stateless instance; a non-Class argument fails with ClassCastException before c.B
  * runs.
  */
-class d implements bqt {
+class d implements Function1 {
     public static final d hOq = new d();
 
     public d() {}

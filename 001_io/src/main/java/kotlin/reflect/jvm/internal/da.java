@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to cz.access$000 on every invoke().
  */
-class da implements bqs {
-    private final cz hSF;
+class da implements Function0 {
+    private final KTypeParameterImpl hSF;
     
-    public da(cz owner) {
+    public da(KTypeParameterImpl owner) {
         this.hSF = owner;
     }
 

@@ -1,6 +1,6 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -30,15 +30,15 @@ public class df {
      * Lazy value held only softly: once the GC clears it, the next invoke() runs the initializer
      * again.
      */
-    public static class a<T> extends b<T> implements bqs<T> {
-        private final bqs<T> hSI;
+    public static class a<T> extends b<T> implements Function0<T> {
+        private final Function0<T> hSI;
         /**
          * Volatile without a lock: concurrent callers may both run the initializer, and the last
          * write wins.
          */
         private volatile SoftReference<Object> hSJ = null;
 
-        public a(@Nullable T initialValue, @NotNull bqs<T> initializer) {
+        public a(@Nullable T initialValue, @NotNull Function0<T> initializer) {
             if (initializer == null) {
                 Nb(0);
             }
@@ -76,7 +76,7 @@ public class df {
     }
 
     @NotNull
-    public static <T> a<T> a(@Nullable T initialValue, @NotNull bqs<T> initializer) {
+    public static <T> a<T> a(@Nullable T initialValue, @NotNull Function0<T> initializer) {
         if (initializer == null) {
             Nb(0);
         }
@@ -84,7 +84,7 @@ public class df {
     }
 
     @NotNull
-    public static <T> a<T> d(@NotNull bqs<T> initializer) {
+    public static <T> a<T> d(@NotNull Function0<T> initializer) {
         if (initializer == null) {
             Nb(1);
         }

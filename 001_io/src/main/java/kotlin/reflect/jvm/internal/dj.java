@@ -1,18 +1,19 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqt;
-import io.github.telnorio.gradle.aar2jar.proto.bxi;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 /**
- * One shared stateless instance; the argument must be a bxi, or the cast throws.
+ * One shared stateless instance; the argument must be a ValueParameterDescriptor, or the cast
+ * throws.
  */
-class dj implements bqt {
+class dj implements Function1 {
     public static final dj hSO = new dj();
 
     public dj() {}
     
     @Override        
     public Object invoke(Object value){
-        return dh.access$100((bxi) value);
+        return dh.access$100((ValueParameterDescriptor) value);
     }
  }

@@ -1,12 +1,12 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared stateless instance; a non-Class argument fails with ClassCastException before c.C
  * runs.
  */
-class e implements bqt {
+class e implements Function1 {
     public static final e hOr = new e();
 
     public e() {}

@@ -1,12 +1,12 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared stateless instance; a non-Class argument fails with ClassCastException before c.D
  * runs.
  */
-class f implements bqt {
+class f implements Function1 {
     public static final f hOs = new f();
 
     public f() {}

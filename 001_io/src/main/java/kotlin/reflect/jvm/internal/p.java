@@ -1,13 +1,13 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqt;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 
 /**
  * One shared stateless instance; the argument must be a Method, or the cast throws.
  */
-class p implements bqt {
+class p implements Function1 {
     public static final p hOD = new p();
 
     public p() {}

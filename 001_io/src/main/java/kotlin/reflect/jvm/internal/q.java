@@ -1,12 +1,12 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared stateless instance; a non-Class argument fails with ClassCastException before o.b.M
  * runs.
  */
-class q implements bqt {
+class q implements Function1 {
     public static final q hOF = new q();
 
     public q() {}

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to s.access$000 on every invoke().
  */
-class t implements bqs {
-    private final s hPc;
+class t implements Function0 {
+    private final KCallableImpl hPc;
     
-    public t(s owner) {
+    public t(KCallableImpl owner) {
         this.hPc = owner;
     }
 

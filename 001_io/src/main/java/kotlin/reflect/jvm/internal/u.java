@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to s.access$100 on every invoke().
  */
-class u implements bqs {
-    private final s hPd;
+class u implements Function0 {
+    private final KCallableImpl hPd;
     
-    public u(s owner) {
+    public u(KCallableImpl owner) {
         this.hPd = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to s.access$200 on every invoke().
  */
-class v implements bqs {
-    private final s hPe;
+class v implements Function0 {
+    private final KCallableImpl hPe;
     
-    public v(s owner) {
+    public v(KCallableImpl owner) {
         this.hPe = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to s.access$300 on every invoke().
  */
-class w implements bqs {
-    private final s hPf;
+class w implements Function0 {
+    private final KCallableImpl hPf;
     
-    public w(s owner) {
+    public w(KCallableImpl owner) {
         this.hPf = owner;
     }
 

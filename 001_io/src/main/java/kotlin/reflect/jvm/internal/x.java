@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to s.f on every invoke().
  */
-class x implements bqs {
-    private final s hPg;
+class x implements Function0 {
+    private final KCallableImpl hPg;
     
-    public x(s owner) {
+    public x(KCallableImpl owner) {
         this.hPg = owner;
     }
 

@@ -1,14 +1,14 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call: the captured owner is passed to s.access$500 on every invoke().
  */
-class y implements bqs {
-    private final s hPh;
+class y implements Function0 {
+    private final KCallableImpl hPh;
     
-    public y(s owner) {
+    public y(KCallableImpl owner) {
         this.hPh = owner;
     }
 

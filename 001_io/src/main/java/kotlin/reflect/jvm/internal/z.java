@@ -1,15 +1,15 @@
 package kotlin.reflect.jvm.internal;
 
-import io.github.telnorio.gradle.aar2jar.proto.bqs;
-import io.github.telnorio.gradle.aar2jar.proto.bwr;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
 /**
- * Owner is a bwr, not an s, yet it is passed to s.access$600.
+ * Owner is a ReceiverParameterDescriptor, not an s, yet it is passed to s.access$600.
  */
-class z implements bqs {
-    private final bwr hPi;
+class z implements Function0 {
+    private final ReceiverParameterDescriptor hPi;
     
-    public z(bwr owner) {
+    public z(ReceiverParameterDescriptor owner) {
         this.hPi = owner;
     }
 

@@ -1,18 +1,20 @@
 package kotlin.reflect.jvm.internal.impl.types;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
 import java.util.Collection;
 
 // Captures its arguments and hands each invocation to f's synthetic accessor.
-class g implements UnaryFunction {
+class g implements Function1 {
     private final Collection jgM;
-    private final bw jgN;
-    private final kotlin.reflect.jvm.internal.impl.types.model.t jgO;
-    private final kotlin.reflect.jvm.internal.impl.types.model.j jgP;
+    private final TypeCheckerState jgN;
+    private final TypeSystemContext jgO;
+    private final RigidTypeMarker jgP;
 
-    public g(Collection collection, bw host, kotlin.reflect.jvm.internal.impl.types.model.t model,
-            kotlin.reflect.jvm.internal.impl.types.model.j element) {
+    public g(Collection collection, TypeCheckerState host, TypeSystemContext model,
+            RigidTypeMarker element) {
         this.jgM = collection;
         this.jgN = host;
         this.jgO = model;
@@ -21,8 +23,8 @@ class g implements UnaryFunction {
 
     @Override
     public Object invoke(Object o) {
-        // Casting to bw.a throws ClassCastException for any other argument type; captured values
-        // pass in constructor order, the same on every call.
-        return f.access$000(jgM, jgN, jgO, jgP, (bw.a) o);
+        // Casting to TypeCheckerState.ForkPointContext throws ClassCastException for any other
+        // argument type; captured values pass in constructor order, the same on every call.
+        return f.access$000(jgM, jgN, jgO, jgP, (TypeCheckerState.ForkPointContext) o);
     }
 }

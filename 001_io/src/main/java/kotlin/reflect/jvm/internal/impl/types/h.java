@@ -1,16 +1,18 @@
 package kotlin.reflect.jvm.internal.impl.types;
 
-import io.github.telnorio.gradle.aar2jar.proto.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
 // Captures its arguments and hands each invocation to f's synthetic accessor.
-class h implements NullaryFunction {
-    private final bw jgQ;
-    private final kotlin.reflect.jvm.internal.impl.types.model.t jgR;
-    private final kotlin.reflect.jvm.internal.impl.types.model.j jgS;
-    private final kotlin.reflect.jvm.internal.impl.types.model.j jgT;
+class h implements Function0 {
+    private final TypeCheckerState jgQ;
+    private final TypeSystemContext jgR;
+    private final RigidTypeMarker jgS;
+    private final RigidTypeMarker jgT;
 
-    public h(bw host, kotlin.reflect.jvm.internal.impl.types.model.t model,
-            kotlin.reflect.jvm.internal.impl.types.model.j first, kotlin.reflect.jvm.internal.impl.types.model.j second) {
+    public h(TypeCheckerState host, TypeSystemContext model,
+            RigidTypeMarker first, RigidTypeMarker second) {
         this.jgQ = host;
         this.jgR = model;
         this.jgS = first;

@@ -1,12 +1,12 @@
 package kotlin.reflect.jvm.internal.impl.types;
 
-import io.github.telnorio.gradle.aar2jar.proto.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 // Defers to i.a for the captured instance.
-class j implements NullaryFunction {
-    private final i jgY;
+class j implements Function0 {
+    private final AbstractTypeConstructor jgY;
 
-    public j(i owner) {
+    public j(AbstractTypeConstructor owner) {
         this.jgY = owner;
     }
 

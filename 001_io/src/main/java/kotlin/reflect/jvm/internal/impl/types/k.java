@@ -1,9 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.types;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // Stateless function from a Boolean to the result of i.hz.
-class k implements UnaryFunction {
+class k implements Function1 {
     /**
      * Holds no state, so this one shared instance can serve every caller.
      */

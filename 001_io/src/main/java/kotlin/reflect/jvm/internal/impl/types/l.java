@@ -1,19 +1,20 @@
 package kotlin.reflect.jvm.internal.impl.types;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-// Hands each i.b argument to i's synthetic accessor for the captured instance.
-class l implements UnaryFunction {
-    private final i jha;
+// Hands each AbstractTypeConstructor.Supertypes argument to i's synthetic accessor for the captured
+// instance.
+class l implements Function1 {
+    private final AbstractTypeConstructor jha;
 
-    public l(i owner) {
+    public l(AbstractTypeConstructor owner) {
         this.jha = owner;
     }
 
     @Override
     public Object invoke(Object o) {
-        // Arguments that are not i.b throw ClassCastException at the cast, before the accessor
-        // runs.
-        return i.access$200(jha, (i.b) o);
+        // Arguments that are not AbstractTypeConstructor.Supertypes throw ClassCastException at the
+        // cast, before the accessor runs.
+        return i.access$200(jha, (Object) o);
     }
 }

@@ -1,19 +1,19 @@
 package kotlin.reflect.jvm.internal.impl.types;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-// Hands each bx argument to i's synthetic accessor for the captured instance.
-class m implements UnaryFunction {
-    private final i jhb;
+// Hands each TypeConstructor argument to i's synthetic accessor for the captured instance.
+class m implements Function1 {
+    private final AbstractTypeConstructor jhb;
 
-    public m(i owner) {
+    public m(AbstractTypeConstructor owner) {
         this.jhb = owner;
     }
 
     @Override
     public Object invoke(Object o) {
-        // Arguments that are not bx throw ClassCastException at the cast, before the accessor
-        // runs.
-        return i.access$300(jhb, (bx) o);
+        // Arguments that are not TypeConstructor throw ClassCastException at the cast, before the
+        // accessor runs.
+        return i.access$300(jhb, (TypeConstructor) o);
     }
 }

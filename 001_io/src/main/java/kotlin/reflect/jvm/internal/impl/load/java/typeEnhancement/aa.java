@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class aa implements UnaryFunction {
+class aa implements Function1 {
    private final String iAW;
 
    public aa(String value) {
@@ -11,7 +12,7 @@ class aa implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input must be a bm.a.a_2; any other type throws ClassCastException here.
-      return m.t(this.iAW, (bm.a.a_2)input);
+      // Input must be a FunctionEnhancementBuilder; any other type throws ClassCastException here.
+      return m.t(this.iAW, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ab implements UnaryFunction {
+class ab implements Function1 {
    private final String iAX;
 
    public ab(String value) {
@@ -11,7 +12,8 @@ class ab implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // The cast accepts null, but any non-bm.a.a_2 input throws ClassCastException.
-      return m.u(this.iAX, (bm.a.a_2)input);
+      // The cast accepts null, but any non-FunctionEnhancementBuilder input throws
+      // ClassCastException.
+      return m.u(this.iAX, (FunctionEnhancementBuilder)input);
    }
 }

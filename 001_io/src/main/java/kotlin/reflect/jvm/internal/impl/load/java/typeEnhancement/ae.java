@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ae implements UnaryFunction {
+class ae implements Function1 {
    private final String iBa;
 
    public ae(String value) {
@@ -11,7 +12,7 @@ class ae implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Each instance holds one string; the input must be a bm.a.a_2 or null.
-      return m.x(this.iBa, (bm.a.a_2)input);
+      // Each instance holds one string; the input must be a FunctionEnhancementBuilder or null.
+      return m.x(this.iBa, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class af implements UnaryFunction {
+class af implements Function1 {
    private final String iBb;
    private final String iBc;
 
@@ -13,7 +14,8 @@ class af implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Order matters: the first constructor string goes first. The input must be a bm.a.a_2.
-      return m.a(this.iBb, this.iBc, (bm.a.a_2)input);
+      // Order matters: the first constructor string goes first. The input must be a
+      // FunctionEnhancementBuilder.
+      return m.a(this.iBb, this.iBc, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ah implements UnaryFunction {
+class ah implements Function1 {
    private final String iBf;
    private final String iBg;
 
@@ -14,6 +15,6 @@ class ah implements UnaryFunction {
    @Override
    public Object invoke(Object input) {
       // Swapping the two constructor arguments swaps them in the m.c call.
-      return m.c(this.iBf, this.iBg, (bm.a.a_2)input);
+      return m.c(this.iBf, this.iBg, (FunctionEnhancementBuilder)input);
    }
 }

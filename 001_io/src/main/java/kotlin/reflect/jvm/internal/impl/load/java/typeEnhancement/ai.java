@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ai implements UnaryFunction {
+class ai implements Function1 {
    private final String iBh;
    private final String iBi;
 
@@ -13,7 +14,8 @@ class ai implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // The fields keep constructor order for m.d, and the input must be a bm.a.a_2.
-      return m.d(this.iBh, this.iBi, (bm.a.a_2)input);
+      // The fields keep constructor order for m.d, and the input must be a
+      // FunctionEnhancementBuilder.
+      return m.d(this.iBh, this.iBi, (FunctionEnhancementBuilder)input);
    }
 }

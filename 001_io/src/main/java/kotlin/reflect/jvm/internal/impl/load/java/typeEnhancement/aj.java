@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class aj implements UnaryFunction {
+class aj implements Function1 {
    private final String iBj;
 
    public aj(String value) {
@@ -11,7 +12,7 @@ class aj implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input must be a bm.a.a_2; other types throw ClassCastException here.
-      return m.y(this.iBj, (bm.a.a_2)input);
+      // Input must be a FunctionEnhancementBuilder; other types throw ClassCastException here.
+      return m.y(this.iBj, (FunctionEnhancementBuilder)input);
    }
 }

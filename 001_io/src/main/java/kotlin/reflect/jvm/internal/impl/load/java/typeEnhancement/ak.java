@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ak implements UnaryFunction {
+class ak implements Function1 {
    private final String iBk;
 
    public ak(String value) {
@@ -12,6 +13,6 @@ class ak implements UnaryFunction {
    @Override
    public Object invoke(Object input) {
       // This calls the two-argument m.c overload, not the three-argument one used by ah.
-      return m.c(this.iBk, (bm.a.a_2)input);
+      return m.c(this.iBk, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class an implements UnaryFunction {
+class an implements Function1 {
    private final String iBn;
    private final String iBo;
 
@@ -13,7 +14,8 @@ class an implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Order matters: the first constructor string goes first. The input must be a bm.a.a_2.
-      return m.e(this.iBn, this.iBo, (bm.a.a_2)input);
+      // Order matters: the first constructor string goes first. The input must be a
+      // FunctionEnhancementBuilder.
+      return m.e(this.iBn, this.iBo, (FunctionEnhancementBuilder)input);
    }
 }

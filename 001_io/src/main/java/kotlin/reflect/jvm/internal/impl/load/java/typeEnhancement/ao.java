@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ao implements UnaryFunction {
+class ao implements Function1 {
    private final String iBp;
    private final String iBq;
 
@@ -13,7 +14,8 @@ class ao implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Both strings pass in constructor order, and the cast requires a bm.a.a_2 input.
-      return m.f(this.iBp, this.iBq, (bm.a.a_2)input);
+      // Both strings pass in constructor order, and the cast requires a FunctionEnhancementBuilder
+      // input.
+      return m.f(this.iBp, this.iBq, (FunctionEnhancementBuilder)input);
    }
 }

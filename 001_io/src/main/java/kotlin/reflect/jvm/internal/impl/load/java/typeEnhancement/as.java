@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class as implements UnaryFunction {
+class as implements Function1 {
    private final String iBu;
 
    public as(String value) {
@@ -11,7 +12,7 @@ class as implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input is cast to bm.a.a_2, so the wrong type fails before m.E runs.
-      return m.E(this.iBu, (bm.a.a_2)input);
+      // Input is cast to FunctionEnhancementBuilder, so the wrong type fails before m.E runs.
+      return m.E(this.iBu, (FunctionEnhancementBuilder)input);
    }
 }

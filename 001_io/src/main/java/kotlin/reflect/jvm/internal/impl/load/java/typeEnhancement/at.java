@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class at implements UnaryFunction {
+class at implements Function1 {
    private final String iBv;
 
    public at(String value) {
@@ -11,7 +12,7 @@ class at implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Each instance holds one string; the input must be a bm.a.a_2 or null.
-      return m.F(this.iBv, (bm.a.a_2)input);
+      // Each instance holds one string; the input must be a FunctionEnhancementBuilder or null.
+      return m.F(this.iBv, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class au implements UnaryFunction {
+class au implements Function1 {
    private final String iBw;
 
    public au(String value) {
@@ -11,7 +12,7 @@ class au implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input must be a bm.a.a_2; other types throw ClassCastException here.
-      return m.G(this.iBw, (bm.a.a_2)input);
+      // Input must be a FunctionEnhancementBuilder; other types throw ClassCastException here.
+      return m.G(this.iBw, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class av implements UnaryFunction {
+class av implements Function1 {
    private final String iBx;
 
    public av(String value) {
@@ -12,6 +13,6 @@ class av implements UnaryFunction {
    @Override
    public Object invoke(Object input) {
       // This calls the two-argument m.d overload, not the three-argument one used by ai.
-      return m.d(this.iBx, (bm.a.a_2)input);
+      return m.d(this.iBx, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class aw implements UnaryFunction {
+class aw implements Function1 {
    private final String iBy;
 
    public aw(String value) {
@@ -11,7 +12,7 @@ class aw implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // The stored string is fixed per instance; the input must be a bm.a.a_2.
-      return m.H(this.iBy, (bm.a.a_2)input);
+      // The stored string is fixed per instance; the input must be a FunctionEnhancementBuilder.
+      return m.H(this.iBy, (FunctionEnhancementBuilder)input);
    }
 }

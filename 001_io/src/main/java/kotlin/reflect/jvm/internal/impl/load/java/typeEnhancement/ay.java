@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ay implements UnaryFunction {
+class ay implements Function1 {
    private final String iBA;
 
    public ay(String value) {
@@ -11,7 +12,8 @@ class ay implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // The cast accepts null, but any non-bm.a.a_2 input throws ClassCastException.
-      return m.J(this.iBA, (bm.a.a_2)input);
+      // The cast accepts null, but any non-FunctionEnhancementBuilder input throws
+      // ClassCastException.
+      return m.J(this.iBA, (FunctionEnhancementBuilder)input);
    }
 }

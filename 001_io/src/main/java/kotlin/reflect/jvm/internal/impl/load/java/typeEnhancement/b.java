@@ -1,12 +1,12 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-class b implements UnaryFunction {
-   private final a izW;
-   private final a.a_2 izX;
+class b implements Function1 {
+   private final AbstractSignatureParts izW;
+   private final Object izX;
 
-   public b(a owner, a.a_2 argument) {
+   public b(AbstractSignatureParts owner, Object argument) {
       this.izW = owner;
       this.izX = argument;
    }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class ba implements UnaryFunction {
+class ba implements Function1 {
    private final String iBC;
 
    public ba(String value) {
@@ -12,6 +13,6 @@ class ba implements UnaryFunction {
    @Override
    public Object invoke(Object input) {
       // This calls the two-argument m.e overload, not the three-argument one used by an.
-      return m.e(this.iBC, (bm.a.a_2)input);
+      return m.e(this.iBC, (FunctionEnhancementBuilder)input);
    }
 }

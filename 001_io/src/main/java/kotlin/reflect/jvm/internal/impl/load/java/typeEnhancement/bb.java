@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class bb implements UnaryFunction {
+class bb implements Function1 {
    private final String iBD;
 
    public bb(String value) {
@@ -12,6 +13,6 @@ class bb implements UnaryFunction {
    @Override
    public Object invoke(Object input) {
       // This calls the two-argument m.f overload, not the three-argument one used by ao.
-      return m.f(this.iBD, (bm.a.a_2)input);
+      return m.f(this.iBD, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class bc implements UnaryFunction {
+class bc implements Function1 {
    private final String iBE;
 
    public bc(String value) {
@@ -11,7 +12,7 @@ class bc implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input must be a bm.a.a_2; other types throw ClassCastException here.
-      return m.g(this.iBE, (bm.a.a_2)input);
+      // Input must be a FunctionEnhancementBuilder; other types throw ClassCastException here.
+      return m.g(this.iBE, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,9 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.EnhancementElement;
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.jvm.functions.Function1;
 
-class bh implements UnaryFunction {
+class bh implements Function1 {
    /**
     * It holds no state, so this shared instance can be reused; the public constructor still allows
     * others.
@@ -15,6 +15,6 @@ class bh implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      return bg.M((EnhancementElement)input);
+      return bg.M((CallableMemberDescriptor)input);
    }
 }

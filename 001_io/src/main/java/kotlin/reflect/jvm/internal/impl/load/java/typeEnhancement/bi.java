@@ -1,20 +1,20 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.EnhancementContext;
-import io.github.telnorio.gradle.aar2jar.proto.EnhancementElement;
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
-class bi implements UnaryFunction {
-   private final EnhancementContext iBN;
+class bi implements Function1 {
+   private final ValueParameterDescriptor iBN;
 
-   public bi(EnhancementContext owner) {
+   public bi(ValueParameterDescriptor owner) {
       this.iBN = owner;
    }
 
    @Override
    public Object invoke(Object input) {
-      // Each instance is bound to one context, and the input must be an EnhancementElement or
+      // Each instance is bound to one context, and the input must be a CallableMemberDescriptor or
       // null.
-      return bg.access$300(this.iBN, (EnhancementElement)input);
+      return bg.access$300(this.iBN, (CallableMemberDescriptor)input);
    }
 }

@@ -1,10 +1,10 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlin.reflect.jvm.internal.impl.types.co;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
-class bk implements UnaryFunction {
+class bk implements Function1 {
    public static final bk iBP = new bk();
 
    public bk() {
@@ -12,7 +12,7 @@ class bk implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // It holds no state; the input must be a types.co, or the cast throws.
-      return bg.a((co)input);
+      // It holds no state; the input must be an UnwrappedType, or the cast throws.
+      return bg.a((UnwrappedType)input);
    }
 }

@@ -1,10 +1,10 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlin.reflect.jvm.internal.impl.types.co;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
-class bl implements UnaryFunction {
+class bl implements Function1 {
    public static final bl iBQ = new bl();
 
    public bl() {
@@ -12,7 +12,7 @@ class bl implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // It holds no state; the input must be a types.co, or the cast throws.
-      return bg.b((co)input);
+      // It holds no state; the input must be an UnwrappedType, or the cast throws.
+      return bg.b((UnwrappedType)input);
    }
 }

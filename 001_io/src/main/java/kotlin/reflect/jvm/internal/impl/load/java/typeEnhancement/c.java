@@ -1,12 +1,12 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-class c implements UnaryFunction {
-   private final bq izY;
-   private final h[] izZ;
+class c implements Function1 {
+   private final TypeEnhancementInfo izY;
+   private final JavaTypeQualifiers[] izZ;
 
-   public c(bq owner, h[] handlers) {
+   public c(TypeEnhancementInfo owner, JavaTypeQualifiers[] handlers) {
       this.izY = owner;
       this.izZ = handlers;
    }

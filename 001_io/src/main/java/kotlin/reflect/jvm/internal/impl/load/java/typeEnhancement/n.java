@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class n implements UnaryFunction {
+class n implements Function1 {
    private final String iAJ;
 
    public n(String value) {
@@ -11,7 +12,7 @@ class n implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input must be a bm.a.a_2; the stored string is fixed per instance.
-      return m.access$000(this.iAJ, (bm.a.a_2)input);
+      // Input must be a FunctionEnhancementBuilder; the stored string is fixed per instance.
+      return m.access$000(this.iAJ, (FunctionEnhancementBuilder)input);
    }
 }

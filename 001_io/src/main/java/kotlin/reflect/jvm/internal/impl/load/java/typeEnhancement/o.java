@@ -1,18 +1,20 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class o implements UnaryFunction {
-   private final kotlin.reflect.jvm.internal.impl.load.kotlin.ae iAK;
+class o implements Function1 {
+   private final kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents iAK;
 
-   public o(kotlin.reflect.jvm.internal.impl.load.kotlin.ae owner) {
+   public o(kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents owner) {
       this.iAK = owner;
    }
 
    @Override
    public Object invoke(Object input) {
-      // Unlike its neighbours, this captures a load.kotlin.ae rather than a String. The input must
-      // be a bm.a.a_2.
-      return m.access$100(this.iAK, (bm.a.a_2)input);
+      // Unlike its neighbours, this captures a load.kotlin.SignatureBuildingComponents rather than
+      // a
+      // String. The input must be a FunctionEnhancementBuilder.
+      return m.access$100(this.iAK, (FunctionEnhancementBuilder)input);
    }
 }

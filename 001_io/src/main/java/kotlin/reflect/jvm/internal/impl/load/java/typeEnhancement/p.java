@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class p implements UnaryFunction {
+class p implements Function1 {
    private final String iAL;
 
    public p(String value) {
@@ -11,7 +12,7 @@ class p implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input must be a bm.a.a_2; other types throw ClassCastException here.
-      return m.j(this.iAL, (bm.a.a_2)input);
+      // Input must be a FunctionEnhancementBuilder; other types throw ClassCastException here.
+      return m.j(this.iAL, (FunctionEnhancementBuilder)input);
    }
 }

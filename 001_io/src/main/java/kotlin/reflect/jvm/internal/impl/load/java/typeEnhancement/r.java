@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class r implements UnaryFunction {
+class r implements Function1 {
    private final String iAN;
 
    public r(String value) {
@@ -11,6 +12,6 @@ class r implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      return m.l(this.iAN, (bm.a.a_2)input);
+      return m.l(this.iAN, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class v implements UnaryFunction {
+class v implements Function1 {
    private final String iAR;
 
    public v(String value) {
@@ -11,7 +12,7 @@ class v implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // Input must be a bm.a.a_2; other types throw ClassCastException here.
-      return m.p(this.iAR, (bm.a.a_2)input);
+      // Input must be a FunctionEnhancementBuilder; other types throw ClassCastException here.
+      return m.p(this.iAR, (FunctionEnhancementBuilder)input);
    }
 }

@@ -1,8 +1,9 @@
 package kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement;
 
-import io.github.telnorio.gradle.aar2jar.proto.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder;
 
-class w implements UnaryFunction {
+class w implements Function1 {
    private final String iAS;
 
    public w(String value) {
@@ -11,7 +12,7 @@ class w implements UnaryFunction {
 
    @Override
    public Object invoke(Object input) {
-      // The stored string is fixed per instance; the input must be a bm.a.a_2.
-      return m.q(this.iAS, (bm.a.a_2)input);
+      // The stored string is fixed per instance; the input must be a FunctionEnhancementBuilder.
+      return m.q(this.iAS, (FunctionEnhancementBuilder)input);
    }
 }
