@@ -31,7 +31,8 @@ class CachesLambdasTest {
 
     @Test
     void descriptorsOfClassesAndMethods() throws Exception {
-        assertEquals("Ljava/lang/String;", p.hOD.invoke(Object.class.getMethod("toString")).toString());
+        assertEquals("Ljava/lang/String;",
+                p.hOD.invoke(Object.class.getMethod("toString")).toString());
         assertEquals("[I", q.hOF.invoke(int[].class).toString());
         assertEquals("Ljava/lang/Thread;", dm.hSS.invoke(Thread.class).toString());
     }

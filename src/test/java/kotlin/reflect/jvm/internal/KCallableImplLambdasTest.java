@@ -31,13 +31,14 @@ class KCallableImplLambdasTest {
         assertEquals(toArray.getParameters(), new u(toArray).invoke());
         assertEquals(toArray.getReturnType(), new v(toArray).invoke());
         assertEquals(toArray.getTypeParameters(), new w(toArray).invoke());
-        assertArrayEquals((Object[]) ((Function0<?>) lambda(KCallableImpl.class, 4, toArray)).invoke(),
-                (Object[]) new x(toArray).invoke());
+        Function0<?> absentArguments = lambda(KCallableImpl.class, 4, toArray);
+        assertArrayEquals((Object[]) absentArguments.invoke(), (Object[]) new x(toArray).invoke());
         assertFalse((Boolean) new y(toArray).invoke());
 
-        ReceiverParameterDescriptor receiver = toArray.getDescriptor().getDispatchReceiverParameter();
-        assertEquals(((Function0<?>) lambda(KCallableImpl.class, 6, receiver)).invoke(),
-                new z(receiver).invoke());
+        ReceiverParameterDescriptor receiver =
+                toArray.getDescriptor().getDispatchReceiverParameter();
+        Function0<?> receiverParameter = lambda(KCallableImpl.class, 6, receiver);
+        assertEquals(receiverParameter.invoke(), new z(receiver).invoke());
     }
 
     @Test

@@ -28,15 +28,18 @@ class KPropertyLambdasTest {
 
     @Test
     void getterAndSetterLambdasFindTheirDescriptorAndCaller() throws Exception {
-        KPropertyImpl.Getter getter = ((KPropertyImpl) member(Pair.class, KPropertyImpl.class)).getGetter();
+        KPropertyImpl.Getter<?> getter =
+                ((KPropertyImpl<?>) member(Pair.class, KPropertyImpl.class)).getGetter();
         assertEquals(getter.getDescriptor(), new cp(getter).invoke());
-        assertEquals(getter.getCaller().getMember(), ((Caller<?>) new cq(getter).invoke()).getMember());
+        assertEquals(getter.getCaller().getMember(),
+                ((Caller<?>) new cq(getter).invoke()).getMember());
 
         KMutableProperty<?> random = (KMutableProperty<?>) member(
                 Class.forName("kotlin.random.XorWowRandom"), KMutableProperty.class);
-        KPropertyImpl.Setter setter = (KPropertyImpl.Setter) random.getSetter();
+        KPropertyImpl.Setter<?> setter = (KPropertyImpl.Setter<?>) random.getSetter();
         assertEquals(setter.getDescriptor(), new cr(setter).invoke());
-        assertEquals(setter.getCaller().getMember(), ((Caller<?>) new cs(setter).invoke()).getMember());
+        assertEquals(setter.getCaller().getMember(),
+                ((Caller<?>) new cs(setter).invoke()).getMember());
     }
 
     @Test

@@ -22,14 +22,15 @@ class KTypeImplLambdasTest {
 
     @Test
     void typeLambdasComputeItsClassifierAndArguments() {
-        List<Type> javaArguments =
-                Arrays.asList(((ParameterizedType) pairType.getJavaType()).getActualTypeArguments());
+        ParameterizedType javaPair = (ParameterizedType) pairType.getJavaType();
+        List<Type> javaArguments = Arrays.asList(javaPair.getActualTypeArguments());
         Function0<Type> javaType = pairType::getJavaType;
 
         assertEquals(pair, new cv(pairType).invoke());
         assertEquals(pairType.getArguments(), new cw(pairType, javaType).invoke());
         assertEquals(javaArguments, new cx(pairType).invoke());
-        assertEquals(javaArguments.get(1), new cy(pairType, 1, LazyKt.lazy(() -> javaArguments)).invoke());
+        assertEquals(javaArguments.get(1),
+                new cy(pairType, 1, LazyKt.lazy(() -> javaArguments)).invoke());
     }
 
     @Test
