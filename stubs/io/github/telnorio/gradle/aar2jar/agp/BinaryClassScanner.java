@@ -1,6 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-import java.lang.invoke.MethodHandle;
+import kotlin.reflect.jvm.internal.LambdaAccessors;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationAndConstantLoader;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.AnnotationsContainerWithConstants;
@@ -14,23 +14,20 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
  */
 final class BinaryClassScanner {
 
-    private static final Class<?> HOST = AbstractBinaryClassAnnotationAndConstantLoader.class;
-    private static final MethodHandle STORAGE = KotlinLambdaBodies.find(HOST, 0, AnnotationsContainerWithConstants.class, HOST, KotlinJvmBinaryClass.class);
-    private static final MethodHandle FIRST_LOOKUP = KotlinLambdaBodies.find(HOST, 1, Object.class, AnnotationsContainerWithConstants.class, MemberSignature.class);
-    private static final MethodHandle SECOND_LOOKUP = KotlinLambdaBodies.find(HOST, 2, Object.class, AnnotationsContainerWithConstants.class, MemberSignature.class);
+    private static final LambdaAccessors LAMBDAS = new LambdaAccessors(AbstractBinaryClassAnnotationAndConstantLoader.class);
 
     private BinaryClassScanner() {
     }
 
     static AnnotationsContainerWithConstants<?, ?> access$000(AbstractBinaryClassAnnotationAndConstantLoader<?, ?> loader, KotlinJvmBinaryClass binaryClass) {
-        return (AnnotationsContainerWithConstants<?, ?>) KotlinLambdaBodies.call(STORAGE, loader, binaryClass);
+        return (AnnotationsContainerWithConstants<?, ?>) LAMBDAS.call(0, loader, binaryClass);
     }
 
     static Object access$100(AnnotationsContainerWithConstants<?, ?> container, MemberSignature signature) {
-        return KotlinLambdaBodies.call(FIRST_LOOKUP, container, signature);
+        return LAMBDAS.call(1, container, signature);
     }
 
     static Object access$200(AnnotationsContainerWithConstants<?, ?> container, MemberSignature signature) {
-        return KotlinLambdaBodies.call(SECOND_LOOKUP, container, signature);
+        return LAMBDAS.call(2, container, signature);
     }
 }

@@ -1,6 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-import java.lang.invoke.MethodHandle;
+import kotlin.reflect.jvm.internal.LambdaAccessors;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
@@ -14,14 +14,13 @@ import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
  */
 final class Dispatcher {
 
-    private static final MethodHandle DISPATCH = KotlinLambdaBodies.find(RawSubstitution.class, 0, SimpleType.class,
-            ClassDescriptor.class, RawSubstitution.class, SimpleType.class, JavaTypeAttributes.class, KotlinTypeRefiner.class);
+    private static final LambdaAccessors LAMBDAS = new LambdaAccessors(RawSubstitution.class);
 
     private Dispatcher() {
     }
 
     static SimpleType dispatch(ClassDescriptor declaration, RawSubstitution substitution, SimpleType type,
             JavaTypeAttributes attributes, KotlinTypeRefiner refiner) {
-        return (SimpleType) KotlinLambdaBodies.call(DISPATCH, declaration, substitution, type, attributes, refiner);
+        return (SimpleType) LAMBDAS.call(0, declaration, substitution, type, attributes, refiner);
     }
 }

@@ -1,6 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-import java.lang.invoke.MethodHandle;
+import kotlin.reflect.jvm.internal.LambdaAccessors;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
@@ -15,14 +15,13 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
  */
 final class Loader {
 
-    private static final MethodHandle LOAD = KotlinLambdaBodies.find(JavaTypeResolver.class, 0, KotlinType.class,
-            JavaTypeResolver.class, TypeParameterDescriptor.class, JavaTypeAttributes.class, TypeConstructor.class, JavaClassifierType.class);
+    private static final LambdaAccessors LAMBDAS = new LambdaAccessors(JavaTypeResolver.class);
 
     private Loader() {
     }
 
     static KotlinType load(JavaTypeResolver resolver, TypeParameterDescriptor parameter, JavaTypeAttributes attributes,
             TypeConstructor constructor, JavaClassifierType javaType) {
-        return (KotlinType) KotlinLambdaBodies.call(LOAD, resolver, parameter, attributes, constructor, javaType);
+        return (KotlinType) LAMBDAS.call(0, resolver, parameter, attributes, constructor, javaType);
     }
 }

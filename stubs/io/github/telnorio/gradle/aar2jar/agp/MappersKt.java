@@ -1,6 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-import java.lang.invoke.MethodHandle;
+import kotlin.reflect.jvm.internal.LambdaAccessors;
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -18,32 +18,28 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
  */
 final class MappersKt {
 
-    private static final MethodHandle RESULT = KotlinLambdaBodies.find(LazyJavaStaticClassScope.class, 0, boolean.class, JavaMember.class);
-    private static final MethodHandle ACCESSOR = KotlinLambdaBodies.find(LazyJavaStaticClassScope.class, 1, Collection.class, MemberScope.class);
-    private static final MethodHandle NAMED_ACCESSOR = KotlinLambdaBodies.find(LazyJavaStaticClassScope.class, 2, Collection.class, Name.class, MemberScope.class);
-    private static final MethodHandle ITERABLE = KotlinLambdaBodies.find(LazyJavaStaticClassScope.class, 3, Iterable.class, ClassDescriptor.class);
-    private static final MethodHandle VALUE = KotlinLambdaBodies.find(LazyJavaStaticClassScope.class, 4, ClassDescriptor.class, KotlinType.class);
+    private static final LambdaAccessors LAMBDAS = new LambdaAccessors(LazyJavaStaticClassScope.class);
 
     private MappersKt() {
     }
 
     static Boolean mapResult(JavaMember member) {
-        return (Boolean) KotlinLambdaBodies.call(RESULT, member);
+        return (Boolean) LAMBDAS.call(0, member);
     }
 
     static Collection<?> mapAccessor(MemberScope scope) {
-        return (Collection<?>) KotlinLambdaBodies.call(ACCESSOR, scope);
+        return (Collection<?>) LAMBDAS.call(1, scope);
     }
 
     static Collection<?> mapNamedAccessor(Name name, MemberScope scope) {
-        return (Collection<?>) KotlinLambdaBodies.call(NAMED_ACCESSOR, name, scope);
+        return (Collection<?>) LAMBDAS.call(2, name, scope);
     }
 
     static Iterable<?> mapIterable(ClassDescriptor descriptor) {
-        return (Iterable<?>) KotlinLambdaBodies.call(ITERABLE, descriptor);
+        return (Iterable<?>) LAMBDAS.call(3, descriptor);
     }
 
     static ClassDescriptor mapValue(KotlinType type) {
-        return (ClassDescriptor) KotlinLambdaBodies.call(VALUE, type);
+        return (ClassDescriptor) LAMBDAS.call(4, type);
     }
 }
