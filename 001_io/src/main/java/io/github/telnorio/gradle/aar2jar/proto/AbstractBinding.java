@@ -2,12 +2,12 @@ package io.github.telnorio.gradle.aar2jar.proto;
 
 public abstract class AbstractBinding<D, R extends AbstractBinding<D, R>> extends ce implements cq {
 
-    public final ci source;
+    public final TypeSymbol source;
     public final cg target;
 
     public AbstractBinding(
             cg origin,
-            ci targetType) {
+            TypeSymbol targetType) {
 
         // These asserts only run when assertions are enabled. Note that source holds targetType
         // and target holds origin.
@@ -18,7 +18,7 @@ public abstract class AbstractBinding<D, R extends AbstractBinding<D, R>> extend
         this.target = origin;
     }
 
-    public ci getSource() {
+    public TypeSymbol getSource() {
         return source;
     }
 

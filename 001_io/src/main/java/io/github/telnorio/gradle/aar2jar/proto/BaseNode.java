@@ -1,7 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
 /**
- * Declares no members beyond those of Definition.
+ * Declares no members beyond those of MirrorFieldSet.
  */
-public abstract class BaseNode extends Definition {
+public abstract class BaseNode extends MirrorFieldSet {
 }

@@ -1,8 +1,8 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
-public final class ResourceHolder extends BaseHolder {
+public final class ResourceHolder extends MirrorFieldSet {
 
-    public final MethodHandle resource;
+    public final MethodSymbol resource;
 
     /**
      * env 1 builds the handle from the alt owner, return type and name, and any other value uses
@@ -13,13 +13,13 @@ public final class ResourceHolder extends BaseHolder {
         switch (env) {
             case 1:
                 {
-                    ParamType owner = table.altOwnerType;
-                    ParamType[] params = new ParamType[0];
+                    TypeSymbol owner = table.altOwnerType;
+                    TypeSymbol[] params = new TypeSymbol[0];
                     this.resource = table.methodHandle(owner, table.methodType(table.altReturnType, params), table.altMethodName);
                     break;
                 }
             default:
-                this.resource = table.methodHandle(table.ownerType, table.methodType(table.returnType, new ParamType[0]), table.methodName);
+                this.resource = table.methodHandle(table.ownerType, table.methodType(table.returnType, new TypeSymbol[0]), table.methodName);
                 break;
         }
     }

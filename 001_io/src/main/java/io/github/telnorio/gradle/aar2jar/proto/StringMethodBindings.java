@@ -1,84 +1,86 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Holds bindings created once through factory against stringBuilderType, plus lists that group
  * them.
  */
 public final class StringMethodBindings {
 
-    public final bj factory;
+    public final DescriptorTable factory;
 
-    public final gd appendBindings, appendBindingsShort;
-    public final gd sizedBindings;
+    public final ImmutableSet appendBindings, appendBindingsShort;
+    public final ImmutableSet sizedBindings;
 
-    public final bs appendBinding1;
-    public final bs appendBinding2;
-    public final bs appendBinding3;
-    public final bs appendBinding4;
-    public final bs appendBinding5;
-    public final bs appendBinding6;
-    public final bs appendBinding7;
-    public final bs appendBinding8;
-    public final bs appendBinding9;
-    public final bs appendBinding10;
-    public final bs appendBinding11;
-    public final bs appendBinding12;
+    public final MethodSymbol appendBinding1;
+    public final MethodSymbol appendBinding2;
+    public final MethodSymbol appendBinding3;
+    public final MethodSymbol appendBinding4;
+    public final MethodSymbol appendBinding5;
+    public final MethodSymbol appendBinding6;
+    public final MethodSymbol appendBinding7;
+    public final MethodSymbol appendBinding8;
+    public final MethodSymbol appendBinding9;
+    public final MethodSymbol appendBinding10;
+    public final MethodSymbol appendBinding11;
+    public final MethodSymbol appendBinding12;
 
-    public final bs capacityBinding;
+    public final MethodSymbol capacityBinding;
 
-    public final bs sizedBinding1;
-    public final bs sizedBinding2;
-    public final bs sizedBinding3;
-    public final bs sizedBinding4;
+    public final MethodSymbol sizedBinding1;
+    public final MethodSymbol sizedBinding2;
+    public final MethodSymbol sizedBinding3;
+    public final MethodSymbol sizedBinding4;
 
-    public final bs sizeBinding;
+    public final MethodSymbol sizeBinding;
 
     /**
      * Every append binding shares stringBuilderType as owner and the name "append", differing only
      * in the types after stringBuilderType; 4 and 6 add two iE entries after iK and iZ.
      */
-    public StringMethodBindings(bj factory, ci stringBuilderType) {
+    public StringMethodBindings(DescriptorTable factory, TypeSymbol stringBuilderType) {
         this.factory = factory;
         cg appendName = factory.K("append");
-        bs appendBinding1 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iz), appendName);
+        MethodSymbol appendBinding1 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iz), appendName);
         this.appendBinding1 = appendBinding1;
-        bs appendBinding2 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iB), appendName);
+        MethodSymbol appendBinding2 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iB), appendName);
         this.appendBinding2 = appendBinding2;
-        bs appendBinding3 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iK), appendName);
+        MethodSymbol appendBinding3 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iK), appendName);
         this.appendBinding3 = appendBinding3;
-        bs appendBinding4 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iK, factory.iE, factory.iE), appendName);
+        MethodSymbol appendBinding4 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iK, factory.iE, factory.iE), appendName);
         this.appendBinding4 = appendBinding4;
-        bs appendBinding5 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iZ), appendName);
+        MethodSymbol appendBinding5 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iZ), appendName);
         this.appendBinding5 = appendBinding5;
-        bs appendBinding6 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iZ, factory.iE, factory.iE), appendName);
+        MethodSymbol appendBinding6 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iZ, factory.iE, factory.iE), appendName);
         this.appendBinding6 = appendBinding6;
-        bs appendBinding7 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iE), appendName);
+        MethodSymbol appendBinding7 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iE), appendName);
         this.appendBinding7 = appendBinding7;
-        bs appendBinding8 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iC), appendName);
+        MethodSymbol appendBinding8 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iC), appendName);
         this.appendBinding8 = appendBinding8;
-        bs appendBinding9 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iD), appendName);
+        MethodSymbol appendBinding9 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iD), appendName);
         this.appendBinding9 = appendBinding9;
-        bs appendBinding10 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.iF), appendName);
+        MethodSymbol appendBinding10 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.iF), appendName);
         this.appendBinding10 = appendBinding10;
-        bs appendBinding11 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.jd), appendName);
+        MethodSymbol appendBinding11 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.jd), appendName);
         this.appendBinding11 = appendBinding11;
-        bs appendBinding12 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.jb), appendName);
+        MethodSymbol appendBinding12 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.jb), appendName);
         this.appendBinding12 = appendBinding12;
         // Kept only inside appendBindings; no field holds it on its own.
-        bs appendBinding13 = factory.a(stringBuilderType, factory.a(stringBuilderType, factory.jB), appendName);
+        MethodSymbol appendBinding13 = factory.methodHandle(stringBuilderType, factory.methodType(stringBuilderType, factory.jB), appendName);
 
         // Unlike the append bindings, the inner call gets no leading stringBuilderType.
-        this.capacityBinding = factory.a(stringBuilderType, factory.a(factory.iE), factory.K("capacity"));
+        this.capacityBinding = factory.methodHandle(stringBuilderType, factory.methodType(factory.iE), factory.K("capacity"));
 
         // These four share the name hZ and differ only in the types following iH.
-        this.sizedBinding1 = factory.a(stringBuilderType, factory.a(factory.iH, factory.iZ), factory.hZ);
-        this.sizedBinding2 = factory.a(stringBuilderType, factory.a(factory.iH), factory.hZ);
-        this.sizedBinding3 = factory.a(stringBuilderType, factory.a(factory.iH, factory.iE), factory.hZ);
-        this.sizedBinding4 = factory.a(stringBuilderType, factory.a(factory.iH, factory.jb), factory.hZ);
-        this.sizeBinding = factory.a(stringBuilderType, factory.a(factory.jb), factory.gZ);
+        this.sizedBinding1 = factory.methodHandle(stringBuilderType, factory.methodType(factory.iH, factory.iZ), factory.hZ);
+        this.sizedBinding2 = factory.methodHandle(stringBuilderType, factory.methodType(factory.iH), factory.hZ);
+        this.sizedBinding3 = factory.methodHandle(stringBuilderType, factory.methodType(factory.iH, factory.iE), factory.hZ);
+        this.sizedBinding4 = factory.methodHandle(stringBuilderType, factory.methodType(factory.iH, factory.jb), factory.hZ);
+        this.sizeBinding = factory.methodHandle(stringBuilderType, factory.methodType(factory.jb), factory.gZ);
 
         // All thirteen append bindings, in order 1 through 13.
-        this.appendBindings = gd.a(
+        this.appendBindings = ImmutableSet.of(
                 appendBinding1,
                 appendBinding2,
                 appendBinding3,
@@ -95,7 +97,7 @@ public final class StringMethodBindings {
         );
 
         // Subset leaving out 3 to 6 and 11 to 13, so none built on iK, iZ, jd, jb or jB.
-        this.appendBindingsShort = gd.a(
+        this.appendBindingsShort = ImmutableSet.of(
                 appendBinding1,
                 appendBinding2,
                 appendBinding7,
@@ -104,8 +106,7 @@ public final class StringMethodBindings {
                 appendBinding10
         );
 
-        this.sizedBindings = gd.a(
-                4, 4,
+        this.sizedBindings = ImmutableSet.of(
                 sizedBinding1,
                 sizedBinding2,
                 sizedBinding3,

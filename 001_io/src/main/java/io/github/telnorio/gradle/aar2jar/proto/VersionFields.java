@@ -5,17 +5,17 @@ package io.github.telnorio.gradle.aar2jar.proto;
  * as a string.
  */
 public final class VersionFields extends MirrorFieldSet {
-    public final StaticField codename;
-    public final StaticField release;
-    public final StaticField sdk;
-    public final StaticField sdkInt;
-    public final StaticField securityPatch;
+    public final FieldReference codename;
+    public final FieldReference release;
+    public final FieldReference sdk;
+    public final FieldReference sdkInt;
+    public final FieldReference securityPatch;
 
-    public VersionFields(Mirror mirror) {
-        codename = mirror.field(mirror.versionClass, mirror.stringType, "CODENAME");
-        release = mirror.field(mirror.versionClass, mirror.stringType, "RELEASE");
-        sdk = mirror.field(mirror.versionClass, mirror.stringType, "SDK");
-        sdkInt = mirror.field(mirror.versionClass, mirror.intType, "SDK_INT");
-        securityPatch = mirror.field(mirror.versionClass, mirror.stringType, "SECURITY_PATCH");
+    public VersionFields(DescriptorTable mirror) {
+        codename = mirror.createField(mirror.versionClass, mirror.stringType, "CODENAME");
+        release = mirror.createField(mirror.versionClass, mirror.stringType, "RELEASE");
+        sdk = mirror.createField(mirror.versionClass, mirror.stringType, "SDK");
+        sdkInt = mirror.createField(mirror.versionClass, mirror.intType, "SDK_INT");
+        securityPatch = mirror.createField(mirror.versionClass, mirror.stringType, "SECURITY_PATCH");
     }
 }

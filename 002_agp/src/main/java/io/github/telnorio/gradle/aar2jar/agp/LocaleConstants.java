@@ -1,18 +1,23 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-public final class LocaleConstants extends Scope {
-    public final Ref english;
-    public final Ref root;
-    public final Ref us;
+import io.github.telnorio.gradle.aar2jar.proto.DescriptorTable;
+import io.github.telnorio.gradle.aar2jar.proto.FieldReference;
+import io.github.telnorio.gradle.aar2jar.proto.MirrorFieldSet;
+import io.github.telnorio.gradle.aar2jar.proto.TypeSymbol;
 
-    public LocaleConstants(Context ctx) {
-        // ctx.stringType is read again before each define and passed as both type arguments of
+public final class LocaleConstants extends MirrorFieldSet {
+    public final FieldReference english;
+    public final FieldReference root;
+    public final FieldReference us;
+
+    public LocaleConstants(DescriptorTable ctx) {
+        // ctx.localeType is read again before each define and passed as both type arguments of
         // that constant.
-        Symbol type = ctx.stringType;
-        this.english = ctx.define(type, type, "ENGLISH");
-        Symbol type2 = ctx.stringType;
-        this.root = ctx.define(type2, type2, "ROOT");
-        Symbol type3 = ctx.stringType;
-        this.us = ctx.define(type3, type3, "US");
+        TypeSymbol type = ctx.localeType;
+        this.english = ctx.createField(type, type, "ENGLISH");
+        TypeSymbol type2 = ctx.localeType;
+        this.root = ctx.createField(type2, type2, "ROOT");
+        TypeSymbol type3 = ctx.localeType;
+        this.us = ctx.createField(type3, type3, "US");
     }
 }

@@ -1,30 +1,35 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import io.github.telnorio.gradle.aar2jar.proto.DescriptorTable;
+import io.github.telnorio.gradle.aar2jar.proto.FieldReference;
+import io.github.telnorio.gradle.aar2jar.proto.MirrorFieldSet;
+import io.github.telnorio.gradle.aar2jar.proto.TypeSymbol;
+
 /**
  * Defines six constants, each named by the upper-case string given, for example "SEVERE".
  */
-public final class LogLevelConstants extends Scope {
-    public final Ref config;
-    public final Ref fine;
-    public final Ref finer;
-    public final Ref finest;
-    public final Ref severe;
-    public final Ref warning;
+public final class LogLevelConstants extends MirrorFieldSet {
+    public final FieldReference config;
+    public final FieldReference fine;
+    public final FieldReference finer;
+    public final FieldReference finest;
+    public final FieldReference severe;
+    public final FieldReference warning;
 
-    public LogLevelConstants(Context ctx) {
+    public LogLevelConstants(DescriptorTable ctx) {
         // ctx.nameType is reread before each define and passed in both type positions of that
         // constant.
-        Symbol type = ctx.nameType;
-        this.config = ctx.define(type, type, "CONFIG");
-        Symbol type2 = ctx.nameType;
-        this.fine = ctx.define(type2, type2, "FINE");
-        Symbol type3 = ctx.nameType;
-        this.finer = ctx.define(type3, type3, "FINER");
-        Symbol type4 = ctx.nameType;
-        this.finest = ctx.define(type4, type4, "FINEST");
-        Symbol type5 = ctx.nameType;
-        this.severe = ctx.define(type5, type5, "SEVERE");
-        Symbol type6 = ctx.nameType;
-        this.warning = ctx.define(type6, type6, "WARNING");
+        TypeSymbol type = ctx.nameType;
+        this.config = ctx.createField(type, type, "CONFIG");
+        TypeSymbol type2 = ctx.nameType;
+        this.fine = ctx.createField(type2, type2, "FINE");
+        TypeSymbol type3 = ctx.nameType;
+        this.finer = ctx.createField(type3, type3, "FINER");
+        TypeSymbol type4 = ctx.nameType;
+        this.finest = ctx.createField(type4, type4, "FINEST");
+        TypeSymbol type5 = ctx.nameType;
+        this.severe = ctx.createField(type5, type5, "SEVERE");
+        TypeSymbol type6 = ctx.nameType;
+        this.warning = ctx.createField(type6, type6, "WARNING");
     }
 }

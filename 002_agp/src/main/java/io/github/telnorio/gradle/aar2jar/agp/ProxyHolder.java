@@ -1,13 +1,18 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-public final class ProxyHolder {
-    public final Delegate delegate;
+import io.github.telnorio.gradle.aar2jar.proto.DescriptorTable;
+import io.github.telnorio.gradle.aar2jar.proto.MethodSymbol;
+import io.github.telnorio.gradle.aar2jar.proto.MethodTypeSymbol;
+import io.github.telnorio.gradle.aar2jar.proto.TypeSymbol;
 
-    public ProxyHolder(Context ctx) {
-        Symbol type = ctx.keyType;
+public final class ProxyHolder {
+    public final MethodSymbol delegate;
+
+    public ProxyHolder(DescriptorTable ctx) {
+        TypeSymbol type = ctx.keyType;
         // The binding must exist before delegate is built, because delegate takes it together with
         // the same keyType.
-        Binding binding = ctx.bind(type);
-        this.delegate = ctx.delegate(type, binding, ctx.options);
+        MethodTypeSymbol binding = ctx.methodType(type);
+        this.delegate = ctx.methodHandle(type, binding, ctx.options);
     }
 }
