@@ -41,6 +41,9 @@ class DescriptorTableTest {
         bindings.appendBinding8, bindings.appendBinding9, bindings.appendBinding10), bindings.appendBindingsShort.asList());
     assertEquals("Ljava/lang/StringBuilder;-><init>(I)V", bindings.sizedBinding3.toString());
     assertEquals(4, bindings.sizedBindings.size());
+    List<?> buffer = new BufferMethods(table).bufferMethods;
+    assertEquals("Ljava/nio/Buffer;->position(I)Ljava/nio/Buffer;", buffer.get(0).toString());
+    assertEquals("Ljava/nio/Buffer;->rewind()Ljava/nio/Buffer;", buffer.get(6).toString());
   }
 
   @Test
