@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import io.github.telnorio.gradle.aar2jar.proto.*;
+
 /**
  * Declares no members of its own; everything comes from aih.
  */

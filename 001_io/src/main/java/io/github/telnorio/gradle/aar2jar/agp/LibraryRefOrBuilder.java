@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import io.github.telnorio.gradle.aar2jar.proto.*;
+
 /**
  * Implemented by LibraryRef and its Builder; declares nothing beyond aih.
  */

@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import io.github.telnorio.gradle.aar2jar.proto.*;
+
 /**
  * View type for ResourceEntry4 list builders; declares nothing beyond aih.
  */

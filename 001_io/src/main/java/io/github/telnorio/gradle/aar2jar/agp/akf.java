@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import io.github.telnorio.gradle.aar2jar.proto.*;
+
 /**
  * Implemented by ake and ake.a; declares no members beyond aih's.
  */

@@ -103,7 +103,7 @@ public final class EmptyMessage extends ahg
     return hash;
   }
 
-  public EmptyMessage.Builder toBuilder() {
+  public EmptyMessage.Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -188,7 +188,7 @@ public final class EmptyMessage extends ahg
 
   @java.lang.Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @java.lang.Override
@@ -198,7 +198,7 @@ public final class EmptyMessage extends ahg
 
   @java.lang.Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @java.lang.Override

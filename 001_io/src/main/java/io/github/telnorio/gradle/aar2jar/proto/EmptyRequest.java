@@ -102,7 +102,7 @@ public final class EmptyRequest extends ahg
     return hash;
   }
 
-  public EmptyRequest.Builder toBuilder() {
+  public EmptyRequest.Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -187,7 +187,7 @@ public final class EmptyRequest extends ahg
 
   @java.lang.Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @java.lang.Override
@@ -197,7 +197,7 @@ public final class EmptyRequest extends ahg
 
   @java.lang.Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @java.lang.Override

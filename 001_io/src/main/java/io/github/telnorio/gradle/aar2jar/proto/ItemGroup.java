@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import io.github.telnorio.gradle.aar2jar.agp.ako;
+import io.github.telnorio.gradle.aar2jar.agp.akp;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

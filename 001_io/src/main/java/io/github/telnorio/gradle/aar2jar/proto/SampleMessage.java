@@ -200,7 +200,7 @@ public final class SampleMessage extends ahg
     return hash;
   }
 
-  public SampleMessage.Builder toBuilder() {
+  public SampleMessage.Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -277,7 +277,7 @@ public final class SampleMessage extends ahg
 
   @java.lang.Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @java.lang.Override
@@ -287,7 +287,7 @@ public final class SampleMessage extends ahg
 
   @java.lang.Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @java.lang.Override

@@ -198,10 +198,10 @@ public final class TimingInfo extends
     }
 
     public static TimingInfoBuilder newBuilder() {
-        return DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public TimingInfoBuilder newBuilderForType() {
+    public TimingInfoBuilder toBuilder() {
         // The default instance yields an empty builder; any other message yields a builder already
         // holding its set fields.
         return this == DEFAULT_INSTANCE
@@ -221,7 +221,7 @@ public final class TimingInfo extends
 
     @Override
     public aib.a nu() {
-        return newBuilderForType();
+        return toBuilder();
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class TimingInfo extends
 
     @Override
     public aie.a nw() {
-        return newBuilderForType();
+        return toBuilder();
     }
 
     @Override
