@@ -29,13 +29,4 @@ public final class agl {
     return bytes.isValidUtf8();
   }
 
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof agl && bytes.equals(((agl) other).bytes);
-  }
-
-  @Override
-  public int hashCode() {
-    return bytes.hashCode();
-  }
 }
