@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Declares nothing beyond MessageOrBuilder; it carries no accessors of its own.
  */

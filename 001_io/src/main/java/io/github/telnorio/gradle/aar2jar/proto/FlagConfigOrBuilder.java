@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Declares no accessors of its own; everything comes from ProtoMessageOrBuilder.
+ * Declares no accessors of its own; everything comes from MessageOrBuilder.
  */
-public interface FlagConfigOrBuilder extends ProtoMessageOrBuilder {
+public interface FlagConfigOrBuilder extends MessageOrBuilder {
 }

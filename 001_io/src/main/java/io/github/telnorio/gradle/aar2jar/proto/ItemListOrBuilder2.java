@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Implemented by both ItemList2 and its builder ItemListBuilder.
  */

@@ -1,8 +1,10 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Declares no members beyond those inherited from aih.
+ * Declares no members beyond those inherited from MessageOrBuilder.
  */
 public interface LibraryOrBuilder extends
-        aih {
+        MessageOrBuilder {
 }

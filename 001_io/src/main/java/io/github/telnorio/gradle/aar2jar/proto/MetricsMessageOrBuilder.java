@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Common read view of MetricsMessage and its Builder. It declares nothing more.
  */

@@ -1,8 +1,10 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Declares no members of its own. Everything it offers comes from aih.
+ * Declares no members of its own. Everything it offers comes from MessageOrBuilder.
  */
 public interface OptionsOrBuilder2 extends
-        aih {
+        MessageOrBuilder {
 }

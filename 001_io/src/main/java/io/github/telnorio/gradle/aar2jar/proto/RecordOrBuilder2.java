@@ -1,8 +1,10 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Declares no members of its own; everything comes from aih.
+ * Declares no members of its own; everything comes from MessageOrBuilder.
  */
 public interface RecordOrBuilder2 extends
-        aih {
+        MessageOrBuilder {
 }

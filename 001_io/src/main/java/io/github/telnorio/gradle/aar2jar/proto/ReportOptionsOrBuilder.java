@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Declares no members of its own; it only extends MessageOrBuilderBase.
+ * Declares no members of its own; it only extends MessageOrBuilder.
  */
-public interface ReportOptionsOrBuilder extends MessageOrBuilderBase {
+public interface ReportOptionsOrBuilder extends MessageOrBuilder {
 }

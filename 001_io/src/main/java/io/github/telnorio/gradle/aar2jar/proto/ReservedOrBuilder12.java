@@ -1,8 +1,10 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Empty interface; adds no members to those inherited from MessageView.
+ * Empty interface; adds no members to those inherited from MessageOrBuilder.
  */
-public interface ReservedOrBuilder12 extends MessageView {
+public interface ReservedOrBuilder12 extends MessageOrBuilder {
 
 }

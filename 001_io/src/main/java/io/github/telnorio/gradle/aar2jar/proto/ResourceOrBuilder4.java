@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Declares no members beyond those of ProtoMessageOrBuilder.
+ * Declares no members beyond those of MessageOrBuilder.
  */
-public interface ResourceOrBuilder4 extends ProtoMessageOrBuilder {
+public interface ResourceOrBuilder4 extends MessageOrBuilder {
 }

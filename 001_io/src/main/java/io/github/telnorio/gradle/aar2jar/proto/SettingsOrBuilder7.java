@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Implemented by both Settings4 and its builder; declares no own members.
  */
-public interface SettingsOrBuilder7 extends ProtoMessageOrBuilder {
+public interface SettingsOrBuilder7 extends MessageOrBuilder {
 }

@@ -1,7 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Declares no members of its own beyond those of aih.
+ * Declares no members of its own beyond those of MessageOrBuilder.
  */
-public interface SourceOrBuilder4 extends aih {
+public interface SourceOrBuilder4 extends MessageOrBuilder {
 }
