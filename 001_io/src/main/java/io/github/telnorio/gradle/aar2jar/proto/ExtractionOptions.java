@@ -1,5 +1,19 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
@@ -9,7 +23,7 @@ import java.io.IOException;
  */
 public final class ExtractionOptions extends GeneratedMessageV3 implements ExtractionOptionsOrBuilder {
     /**
-     * Shared empty instance. newBuilder, newBuilderFromThis and mergeFrom compare against it by
+     * Shared empty instance. newBuilder, toBuilder and mergeFrom compare against it by
      * identity.
      */
     private static final ExtractionOptions DEFAULT_INSTANCE = new ExtractionOptions();
@@ -31,11 +45,6 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
             } catch (IOException e3) {
                 throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
             }
-        }
-
-        @Override
-        public Object f(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return parsePartialFrom(input, extensionRegistry);
         }
     };
     // Bit 1 = enabled, bit 2 = title, bit 4 = description
@@ -227,15 +236,15 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
         return hash2;
     }
 
-    public Builder toBuilder() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.newBuilderFromThis();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public Builder newBuilderFromThis() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy and gets an empty builder. Any other instance
         // is merged into a new builder field by field.
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -261,43 +270,9 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
     }
 
     /**
-     * The short-named overrides below only forward to the named methods. Behaviour belongs in
-     * those.
-     */
-    @Override
-    public Message.Builder nu() {
-        return newBuilderFromThis();
-    }
-
-    @Override
-    public Message.Builder nv() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder nw() {
-        return newBuilderFromThis();
-    }
-
-    @Override
-    public MessageLite.Builder nx() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite ny() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message nz() {
-        return getDefaultInstanceForType();
-    }
-
-    /**
      * Mutable counterpart of the message. Its presenceBits use the same bit layout.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements ExtractionOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ExtractionOptionsOrBuilder {
         private int presenceBits;
         private boolean enabled;
         private Object title = "";
@@ -368,7 +343,7 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
             if (other instanceof ExtractionOptions) {
                 return mergeFrom((ExtractionOptions) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -456,90 +431,15 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
         }
 
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.e(unknownFields);
+            return (Builder) super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.d(unknownFields);
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder d(final UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder e(final UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(final UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public Message.Builder f(final UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message nX() {
-            return buildPartial();
-        }
-
-        @Override
-        public Message nY() {
-            return build();
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public MessageLite nZ() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite oa() {
-            return build();
-        }
-
-        @Override
-        public MessageLite ny() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message nz() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
     }

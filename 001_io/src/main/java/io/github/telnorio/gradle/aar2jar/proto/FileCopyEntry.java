@@ -1,5 +1,19 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
@@ -7,10 +21,10 @@ import java.io.IOException;
  * fields were set: 0x1 sourcePath, 0x2 targetPath, 0x4 sourceLength, 0x8 targetLength. A field
  * whose bit is clear reads as its default ("" or 0) but is not written out.
  */
-public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOrBuilder {
+public final class FileCopyEntry extends GeneratedMessageV3 implements FileCopyEntryOrBuilder {
     private int presenceBits;
     /**
-     * Holds either a String or the raw ProtoBytes read from input. It is volatile so that a String
+     * Holds either a String or the raw ByteString read from input. It is volatile so that a String
      * cached by one getter call is seen by other threads.
      */
     private volatile Object sourcePath;
@@ -23,13 +37,13 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
     private byte memoizedIsInitialized;
     private static final FileCopyEntry defaultInstance;
     @Deprecated
-    public static final ProtoParser<FileCopyEntry> PARSER;
+    public static final Parser<FileCopyEntry> PARSER;
 
     /**
      * Fields start at their defaults. buildPartial then overwrites only the fields whose presence
      * bit is set in the builder.
      */
-    private FileCopyEntry(final ProtoMessage.Builder<?> builder) {
+    private FileCopyEntry(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.sourcePath = "";
         this.targetPath = "";
@@ -49,16 +63,16 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
     }
 
     @Override
-    protected Object newInstance(final ProtoMessage.CreationToken unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FileCopyEntry();
     }
 
-    public static final ProtoDescriptors.MessageType getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AarProto.fileCopyEntryDescriptor;
     }
 
     @Override
-    protected ProtoMessage.AccessorTable internalGetAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.fileCopyEntryAccessorTable.ensureFieldAccessorsInitialized(FileCopyEntry.class, FileCopyEntryBuilder.class);
     }
 
@@ -75,7 +89,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         if (ref instanceof String) {
             return (String)ref;
         }
-        final ProtoBytes bytes = (ProtoBytes)ref;
+        final ByteString bytes = (ByteString)ref;
         final String s = bytes.toStringUtf8();
         if (bytes.isValidUtf8()) {
             this.sourcePath = s;
@@ -95,7 +109,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         if (ref instanceof String) {
             return (String)ref;
         }
-        final ProtoBytes bytes = (ProtoBytes)ref;
+        final ByteString bytes = (ByteString)ref;
         final String s = bytes.toStringUtf8();
         if (bytes.isValidUtf8()) {
             this.targetPath = s;
@@ -141,12 +155,12 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
      * they survive a round trip.
      */
     @Override
-    public void writeTo(final ProtoOutputStream output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 0x1) != 0x0) {
-            ProtoMessage.writeStringField(output, 1, this.sourcePath);
+            GeneratedMessageV3.writeString(output, 1, this.sourcePath);
         }
         if ((this.presenceBits & 0x2) != 0x0) {
-            ProtoMessage.writeStringField(output, 2, this.targetPath);
+            GeneratedMessageV3.writeString(output, 2, this.targetPath);
         }
         if ((this.presenceBits & 0x4) != 0x0) {
             output.writeInt64(3, this.sourceLength);
@@ -169,16 +183,16 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         }
         int size2 = 0;
         if ((this.presenceBits & 0x1) != 0x0) {
-            size2 += ProtoMessage.computeStringFieldSize(1, this.sourcePath);
+            size2 += GeneratedMessageV3.computeStringSize(1, this.sourcePath);
         }
         if ((this.presenceBits & 0x2) != 0x0) {
-            size2 += ProtoMessage.computeStringFieldSize(2, this.targetPath);
+            size2 += GeneratedMessageV3.computeStringSize(2, this.targetPath);
         }
         if ((this.presenceBits & 0x4) != 0x0) {
-            size2 += ProtoOutputStream.computeInt64Size(3, this.sourceLength);
+            size2 += CodedOutputStream.computeInt64Size(3, this.sourceLength);
         }
         if ((this.presenceBits & 0x8) != 0x0) {
-            size2 += ProtoOutputStream.computeInt64Size(4, this.targetLength);
+            size2 += CodedOutputStream.computeInt64Size(4, this.targetLength);
         }
         return this.memoizedSize = size2 + this.getUnknownFields().getSerializedSize();
     }
@@ -221,16 +235,16 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         }
         if (this.hasSourceLength()) {
             hash = 37 * hash + 3;
-            hash = 53 * hash + ProtoHashing.hashLong(this.getSourceLength());
+            hash = 53 * hash + Internal.hashLong(this.getSourceLength());
         }
         if (this.hasTargetLength()) {
             hash = 37 * hash + 4;
-            hash = 53 * hash + ProtoHashing.hashLong(this.getTargetLength());
+            hash = 53 * hash + Internal.hashLong(this.getTargetLength());
         }
         return this.memoizedHashCode = 29 * hash + this.getUnknownFields().hashCode();
     }
 
-    public FileCopyEntryBuilder createBuilder() {
+    public FileCopyEntryBuilder newBuilderForType() {
         return newBuilder();
     }
 
@@ -245,7 +259,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         return (this == FileCopyEntry.defaultInstance) ? new FileCopyEntryBuilder() : new FileCopyEntryBuilder().mergeFromFields(this);
     }
 
-    protected FileCopyEntryBuilder newBuilderWithParent(final ProtoMessage.BuilderParent parent) {
+    protected FileCopyEntryBuilder newBuilderWithParent(final GeneratedMessageV3.BuilderParent parent) {
         final FileCopyEntryBuilder builder = new FileCopyEntryBuilder(parent);
         return builder;
     }
@@ -255,72 +269,37 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
     }
 
     @Override
-    public ProtoParser<FileCopyEntry> getParserForType() {
+    public Parser<FileCopyEntry> getParserForType() {
         return FileCopyEntry.PARSER;
     }
 
-    public FileCopyEntry peekDefaultInstance() {
+    public FileCopyEntry getDefaultInstanceForType() {
         return FileCopyEntry.defaultInstance;
     }
 
     @Override
-    protected FullMessage.Builder createBuilderForParent(final ProtoMessage.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderWithParent(parent);
-    }
-
-    @Override
-    public FullMessage.Builder toFullBuilder() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public FullMessage.Builder newFullBuilder() {
-        return this.createBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder toLiteBuilder() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder newLiteBuilder() {
-        return this.createBuilder();
-    }
-
-    @Override
-    public LiteMessage getLiteDefaultInstance() {
-        return this.peekDefaultInstance();
-    }
-
-    @Override
-    public FullMessage getFullDefaultInstance() {
-        return this.peekDefaultInstance();
     }
 
     static {
         defaultInstance = new FileCopyEntry();
-        PARSER = new AbstractProtoParser() {
+        PARSER = new AbstractParser() {
             // On any failure, the exception carries whatever fields were read before the error,
             // via buildPartial. A plain IOException is wrapped so callers only see
-            // ProtoParseException.
-            public FileCopyEntry parsePartialFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+            // InvalidProtocolBufferException.
+            public FileCopyEntry parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 final FileCopyEntryBuilder builder = FileCopyEntry.newBuilder();
                 try {
                     builder.parseFieldsFrom(input, extensionRegistry);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedProtoException e2) {
-                    throw e2.asParseException().setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e2) {
+                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e3) {
-                    throw new ProtoParseException(e3).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
-            }
-
-            @Override
-            public Object parsePartialMessage(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-                return this.parsePartialFrom(input, extensionRegistry);
             }
         };
     }
@@ -328,7 +307,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
     /**
      * Builder keeps its own presence bits, using the same layout as the message (0x1 to 0x8).
      */
-    public static final class FileCopyEntryBuilder extends ProtoMessage.Builder implements FileCopyEntryOrBuilder {
+    public static final class FileCopyEntryBuilder extends GeneratedMessageV3.Builder<FileCopyEntryBuilder> implements FileCopyEntryOrBuilder {
         private int presenceBits;
         private Object sourcePath;
         private Object targetPath;
@@ -336,7 +315,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         private long targetLength;
 
         @Override
-        protected ProtoMessage.AccessorTable internalGetAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AarProto.fileCopyEntryAccessorTable.ensureFieldAccessorsInitialized(FileCopyEntry.class, FileCopyEntryBuilder.class);
         }
 
@@ -347,7 +326,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
             this.targetLength = 0L;
         }
 
-        private FileCopyEntryBuilder(final ProtoMessage.BuilderParent parent) {
+        private FileCopyEntryBuilder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.sourcePath = "";
             this.targetPath = "";
@@ -356,18 +335,18 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         }
 
         @Override
-        public ProtoDescriptors.MessageType getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.fileCopyEntryDescriptor;
         }
 
-        public FileCopyEntry peekDefaultInstance() {
+        public FileCopyEntry getDefaultInstanceForType() {
             return FileCopyEntry.getDefaultInstance();
         }
 
         public FileCopyEntry build() {
             final FileCopyEntry result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw newUninitializedException((FullMessage)result);
+                throw newUninitializedMessageException((Message)result);
             }
             return result;
         }
@@ -411,11 +390,11 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
             fileCopyEntry.presenceBits |= to_bitField0_;
         }
 
-        public FileCopyEntryBuilder mergeUntyped(final FullMessage other) {
+        public FileCopyEntryBuilder mergeUntyped(final Message other) {
             if (other instanceof FileCopyEntry) {
                 return this.mergeFromFields((FileCopyEntry)other);
             }
-            super.mergeAbstractMessage(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -458,7 +437,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
         /**
          * A null registry is rejected before any input is consumed.
          */
-        public FileCopyEntryBuilder parseFieldsFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
+        public FileCopyEntryBuilder parseFieldsFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
@@ -508,7 +487,7 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
                         }
                     }
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.unwrapIOException();
             } finally {
                 this.onChanged();
@@ -530,92 +509,22 @@ public final class FileCopyEntry extends ProtoMessage implements FileCopyEntryOr
             return this;
         }
 
-        public final FileCopyEntryBuilder withUnknownFields(final UnknownFields unknownFields) {
+        public final FileCopyEntryBuilder withUnknownFields(final UnknownFieldSet unknownFields) {
             return (FileCopyEntryBuilder)super.setUnknownFields(unknownFields);
         }
 
-        public final FileCopyEntryBuilder withMergedUnknownFields(final UnknownFields unknownFields) {
+        public final FileCopyEntryBuilder withMergedUnknownFields(final UnknownFieldSet unknownFields) {
             return (FileCopyEntryBuilder)super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public ProtoMessage.Builder mergeUnknownFields(final UnknownFields unknownFields) {
-            return this.withMergedUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ProtoMessage.Builder setUnknownFields(final UnknownFields unknownFields) {
-            return this.withUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractFullMessage.Builder mergeAbstractUnknownFields(final UnknownFields unknownFields) {
-            return this.withMergedUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractFullMessage.Builder mergeAbstractFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
+        public FileCopyEntryBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.parseFieldsFrom(input, extensionRegistry);
         }
 
         @Override
-        public AbstractFullMessage.Builder mergeAbstractMessage(final FullMessage other) {
+        public FileCopyEntryBuilder mergeFrom(final Message other) {
             return this.mergeUntyped(other);
-        }
-
-        @Override
-        public FullMessage.Builder setMessageUnknownFields(final UnknownFields unknownFields) {
-            return this.withUnknownFields(unknownFields);
-        }
-
-        @Override
-        public FullMessage.Builder mergeMessageFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
-            return this.parseFieldsFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public FullMessage buildPartialMessage() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public FullMessage buildMessage() {
-            return this.build();
-        }
-
-        @Override
-        public FullMessage.Builder mergeMessage(final FullMessage other) {
-            return this.mergeUntyped(other);
-        }
-
-        @Override
-        public LiteMessage.Builder mergeLiteFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
-            return this.parseFieldsFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public LiteMessage buildPartialLite() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public LiteMessage buildLite() {
-            return this.build();
-        }
-
-        @Override
-        public LiteMessage getLiteDefaultInstance() {
-            return this.peekDefaultInstance();
-        }
-
-        @Override
-        public FullMessage getFullDefaultInstance() {
-            return this.peekDefaultInstance();
-        }
-
-        @Override
-        public AbstractLiteMessage.Builder mergeAbstractLiteFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
-            return this.parseFieldsFrom(input, extensionRegistry);
         }
     }
 }

@@ -1,14 +1,27 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
  * Message with one optional boolean, field 1. The presence bit tells an explicit false apart from
  * an unset field.
  */
-public final class FlagConfig extends GeneratedProtoMessage implements FlagConfigOrBuilder {
+public final class FlagConfig extends GeneratedMessageV3 implements FlagConfigOrBuilder {
 
-    private FlagConfig(GeneratedProtoMessage.Builder<?> builder) {
+    private FlagConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -17,17 +30,17 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object newInstance(GeneratedProtoMessage.UnusedParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FlagConfig();
     }
 
-    public static final ProtoDescriptors.MessageDescriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AarProto.flagConfigDescriptor;
     }
 
     @Override
-    protected GeneratedProtoMessage.FieldAccessorTable getFieldAccessorTable() {
-        return AarProto.flagConfigFieldAccessorTable.ensureInitialized(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AarProto.flagConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 FlagConfig.class, FlagConfig.Builder.class);
     }
 
@@ -64,7 +77,7 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
     }
 
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (((presenceBits & 0x00000001) != 0)) {
             // Field 1 as a varint gets tag (1 << 3) | 0 = 8. It is written whenever the bit is
@@ -82,7 +95,7 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
         size = 0;
         if (((presenceBits & 0x00000001) != 0)) {
             // One tag byte plus one varint byte for the boolean, so this adds 2 to the size.
-            size += CodedOutput
+            size += CodedOutputStream
                     .computeBoolSize(1, enabled);
         }
         size += getUnknownFields().getSerializedSize();
@@ -117,7 +130,7 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasEnabled()) {
             hash = (37 * hash) + 1;
-            hash = (53 * hash) + ProtoInternal.hashBoolean(
+            hash = (53 * hash) + Internal.hashBoolean(
                     getEnabled());
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
@@ -139,19 +152,19 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
     }
 
     protected FlagConfig.Builder newBuilderWithParent(
-            GeneratedProtoMessage.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         FlagConfig.Builder builder = new FlagConfig.Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            GeneratedProtoMessage.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements
             FlagConfigOrBuilder {
 
         @Override
-        protected GeneratedProtoMessage.FieldAccessorTable getFieldAccessorTable() {
-            return AarProto.flagConfigFieldAccessorTable.ensureInitialized(
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AarProto.flagConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                     FlagConfig.class, FlagConfig.Builder.class);
         }
 
@@ -159,23 +172,23 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
         }
 
         private Builder(
-                GeneratedProtoMessage.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
         @Override
-        public ProtoDescriptors.MessageDescriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.flagConfigDescriptor;
         }
 
-        public FlagConfig defaultInstance() {
+        public FlagConfig getDefaultInstanceForType() {
             return FlagConfig.getDefaultInstance();
         }
 
         public FlagConfig build() {
             FlagConfig result = buildPartial();
             if (!result.isInitialized()) {
-                throw newUninitializedMessageException((ProtoMessage) result);
+                throw newUninitializedMessageException((Message) result);
             }
             return result;
         }
@@ -200,11 +213,11 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
             result.presenceBits |= to_bitField0_;
         }
 
-        public Builder mergeFrom(ProtoMessage other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof FlagConfig) {
                 return mergeFrom((FlagConfig) other);
             } else {
-                super.mergeAbstractMessage(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -230,8 +243,8 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
          * @param extensionRegistry The extension registry to use.
          */
         public Builder mergeFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -261,7 +274,7 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.unwrapIOException();
             } finally {
                 // This runs on failure too, so changes made before the error are still reported.
@@ -295,104 +308,12 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
          * These methods and the overrides below send every base-class entry point to this
          * builder's own merge, build and unknown-field methods.
          */
-        public final Builder mergeUnknownFieldsInternal(final UnknownFields unknownFields) {
+        public final Builder mergeUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public final Builder setUnknownFieldsInternal(final UnknownFields unknownFields) {
+        public final Builder setUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public GeneratedProtoMessage.Builder setUnknownFields(final UnknownFields unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public GeneratedProtoMessage.Builder mergeUnknownFields(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder setAbstractUnknownFields(final UnknownFields unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder mergeAbstractFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder mergeAbstractMessage(ProtoMessage other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeMessageUnknownFields(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeMessageFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public ProtoMessage buildMessagePartial() {
-            return buildPartial();
-        }
-
-        @Override
-        public ProtoMessage buildMessage() {
-            return build();
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeMessage(ProtoMessage other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public LiteMessage.Builder mergeLiteFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public LiteMessage buildLitePartial() {
-            return buildPartial();
-        }
-
-        @Override
-        public LiteMessage buildLite() {
-            return build();
-        }
-
-        @Override
-        public LiteMessage getDefaultLiteInstance() {
-            return defaultInstance();
-        }
-
-        @Override
-        public ProtoMessage getDefaultMessageInstance() {
-            return defaultInstance();
-        }
-
-        @Override
-        public AbstractLiteMessage.Builder mergeAbstractLiteFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
     }
 
@@ -409,80 +330,42 @@ public final class FlagConfig extends GeneratedProtoMessage implements FlagConfi
     }
 
     @Deprecated
-    public static final ProtoParser<FlagConfig>
-            PARSER = new BaseProtoParser() {
+    public static final Parser<FlagConfig>
+            PARSER = new AbstractParser() {
         public FlagConfig parsePartialFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws InvalidProtoException {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Each parse starts from a fresh empty builder.
             FlagConfig.Builder builder = FlagConfig.newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Every failure path attaches what was parsed so far as the unfinished message.
                 // Plain IOExceptions are wrapped first.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (UninitializedProtoException e) {
-                throw e.asInvalidProtoException().setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new InvalidProtoException(e)
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial is enough here, since no field is required.
             return builder.buildPartial();
         }
-
-        @Override
-        public Object parsePartial(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws InvalidProtoException {
-            return parsePartialFrom(input, extensionRegistry);
-        }
     };
 
     @Override
-    public ProtoParser<FlagConfig> getParserForType() {
+    public Parser<FlagConfig> getParserForType() {
         return PARSER;
     }
 
-    public FlagConfig defaultInstance() {
+    public FlagConfig getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected ProtoMessage.Builder newMessageBuilderForParent(GeneratedProtoMessage.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
-    }
-
-    @Override
-    public ProtoMessage.Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public ProtoMessage.Builder newMessageBuilderForType() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage.Builder toLiteBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder newLiteBuilderForType() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage getDefaultLiteInstance() {
-        return defaultInstance();
-    }
-
-    @Override
-    public ProtoMessage getDefaultMessageInstance() {
-        return defaultInstance();
     }
 }

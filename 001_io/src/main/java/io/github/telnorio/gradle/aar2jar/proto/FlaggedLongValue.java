@@ -1,5 +1,18 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
@@ -80,7 +93,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       output.writeBool(1, flag_);
     }
     if (((bitField & 0x00000002) != 0)) {
-      output.d(2, value_);
+      output.writeInt64(2, value_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -101,7 +114,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
     }
     if (((bitField & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .g(2, value_);
+        .computeInt64Size(2, value_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -162,16 +175,16 @@ public final class FlaggedLongValue extends GeneratedMessageV3
   }
 
   public static FlaggedLongValue.Builder newBuilder() {
-    return DEFAULT_INSTANCE.newBuilderInstance();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public FlaggedLongValue.Builder newBuilderInstance() {
+  public FlaggedLongValue.Builder toBuilder() {
     // The default instance has nothing to merge, so it gets a plain empty builder.
     return (this == DEFAULT_INSTANCE)
       ? new FlaggedLongValue.Builder() : new FlaggedLongValue.Builder().mergeFromValue(this);
   }
 
-  public FlaggedLongValue.Builder toBuilderCopy() {
+  public FlaggedLongValue.Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -194,7 +207,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
       implements
       FlaggedLongValueOrBuilder {
     @Override
@@ -225,7 +238,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       FlaggedLongValue result = buildPartial();
       // isInitialized() on this message always returns true, so this throw is not reached.
       if (!result.isInitialized()) {
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -236,7 +249,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       if (bitField != 0) {
         buildPartial0(result);
       }
-      AA();
+      onBuilt();
       return result;
     }
 
@@ -262,7 +275,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       if (other instanceof FlaggedLongValue) {
         return mergeFromValue((FlaggedLongValue)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -283,7 +296,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
             .getValue());
       }
       mergeUnknownFields(other.getUnknownFields());
-      AE();
+      onChanged();
       return this;
     }
 
@@ -303,7 +316,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.ld();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means end of input and stops the loop.
             case 0:
@@ -312,14 +325,14 @@ public final class FlaggedLongValue extends GeneratedMessageV3
             // Tag 8 is field 1, varint: (1 << 3) | 0 = 8. A repeated occurrence overwrites the
             // earlier flag.
             case 8: {
-              flag_ = input.lm();
+              flag_ = input.readBool();
               bitField |= 0x00000001;
               break;
             }
             // Tag 16 is field 2, varint: (2 << 3) | 0 = 16. A repeated occurrence overwrites the
             // earlier value.
             case 16: {
-              value_ = input.li();
+              value_ = input.readInt64();
               bitField |= 0x00000002;
               break;
             }
@@ -338,7 +351,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
         throw e.unwrapIOException();
       } finally {
         // Placed in finally so it runs even when parsing throws partway through.
-        AE();
+        onChanged();
       }
       return this;
     }
@@ -349,7 +362,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       flag_ = value;
       // Setting false still marks the flag present.
       bitField |= 0x00000001;
-      AE();
+      onChanged();
       return this;
     }
 
@@ -358,119 +371,30 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       value_ = value;
       // Setting 0 still marks the value present.
       bitField |= 0x00000002;
-      AE();
+      onChanged();
       return this;
     }
 
     public final FlaggedLongValue.Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
       return (FlaggedLongValue.Builder)super
-          .e(unknownFields);
+          .setUnknownFields(unknownFields);
     }
 
     public final FlaggedLongValue.Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
       return (FlaggedLongValue.Builder)super
-          .d(unknownFields);
+          .mergeUnknownFields(unknownFields);
     }
 
     // Overrides of the base builder methods, forwarding to the typed ones above
     @Override
-    public GeneratedMessageV3.Builder d(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public GeneratedMessageV3.Builder e(
-        final UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(
+    public FlaggedLongValue.Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
-
-    @Override
-    public AbstractMessage.Builder a(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public Message.Builder f(
-        final UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder d(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message nX() {
-      return buildPartial();
-    }
-
-    @Override
-    public Message nY() {
-      return build();
-    }
-
-    @Override
-    public Message.Builder c(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageLite nZ() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite oa() {
-      return build();
-    }
-
-    @Override
-    public MessageLite ny() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message nz() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public AbstractMessageLite.Builder b(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
   }
 
   @Deprecated
@@ -478,7 +402,7 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       PARSER = new AbstractParser() {
     // Every failure is rethrown as InvalidProtocolBufferException, carrying whatever was parsed up
     // to that point.
-    public FlaggedLongValue parsePartial(
+    public FlaggedLongValue parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -496,14 +420,6 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       }
       return builder.buildPartial();
     }
-
-    @Override
-    public Object f(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return parsePartial(input, extensionRegistry);
-    }
   };
 
   @Override
@@ -520,36 +436,6 @@ public final class FlaggedLongValue extends GeneratedMessageV3
   protected Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     return createBuilder(parent);
-  }
-
-  @Override
-  public Message.Builder nu() {
-    return newBuilderInstance();
-  }
-
-  @Override
-  public Message.Builder nv() {
-    return toBuilderCopy();
-  }
-
-  @Override
-  public MessageLite.Builder nw() {
-    return newBuilderInstance();
-  }
-
-  @Override
-  public MessageLite.Builder nx() {
-    return toBuilderCopy();
-  }
-
-  @Override
-  public MessageLite ny() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public Message nz() {
-    return getDefaultInstanceForType();
   }
 
 }

@@ -1,5 +1,19 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -407,7 +421,7 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
          * Once created, this takes over field 5: entries becomes null and every read or write must
          * go through it.
          */
-        private RepeatedFieldBuilderV3<IntRange, IntRange.Builder, IntRangeOrBuilder> entriesBuilder;
+        private RepeatedFieldBuilderV3<IntRange, IntRange.Builder, RangeOrBuilder> entriesBuilder;
         private Internal.IntList thirdInts;
         private Internal.IntList fourthInts;
         private Internal.IntList fifthInts;
@@ -874,7 +888,7 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
             }
         }
 
-        private RepeatedFieldBuilderV3<IntRange, IntRange.Builder, IntRangeOrBuilder> getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3<IntRange, IntRange.Builder, RangeOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder == null) {
                 // The ownership bit tells the field builder whether the list is already private,
                 // so it need not copy it again.

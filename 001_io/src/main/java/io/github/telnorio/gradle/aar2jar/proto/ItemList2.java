@@ -1,5 +1,20 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -139,16 +154,16 @@ public final class ItemList2
     return hash;
   }
 
-  public ItemListBuilder toBuilder()
+  public ItemListBuilder newBuilderForType()
   {
     return newBuilder();
   }
 
   public static ItemListBuilder newBuilder() {
-    return DEFAULT_INSTANCE.copyToBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public ItemListBuilder copyToBuilder() {
+  public ItemListBuilder toBuilder() {
     // The shared default has nothing to copy, so the merge is skipped by an identity check.
     return this == DEFAULT_INSTANCE ? new ItemListBuilder() : new ItemListBuilder().mergeFromItemList(this);
   }
@@ -174,36 +189,6 @@ public final class ItemList2
   @Override
   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
-  }
-
-  @Override
-  public Message.Builder toMessageBuilder() {
-    return copyToBuilder();
-  }
-
-  @Override
-  public Message.Builder newMessageBuilderForType() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder toLiteBuilder() {
-    return copyToBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder newLiteBuilderForType() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite getLiteDefaultInstanceForType() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public Message getMessageDefaultInstanceForType() {
-    return getDefaultInstanceForType();
   }
 
   /**
@@ -449,16 +434,16 @@ public final class ItemList2
       return hash;
     }
 
-    public ItemBuilder toBuilder()
+    public ItemBuilder newBuilderForType()
     {
       return newBuilder();
     }
 
     public static ItemBuilder newBuilder() {
-      return DEFAULT_INSTANCE.copyToBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public ItemBuilder copyToBuilder() {
+    public ItemBuilder toBuilder() {
       // The shared default needs no merge, so it yields a bare builder.
       return this == DEFAULT_INSTANCE ? new ItemBuilder() : new ItemBuilder().mergeFromItem(this);
     }
@@ -484,36 +469,6 @@ public final class ItemList2
     @Override
     protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return newBuilderWithParent(parent);
-    }
-
-    @Override
-    public Message.Builder toMessageBuilder() {
-      return copyToBuilder();
-    }
-
-    @Override
-    public Message.Builder newMessageBuilderForType() {
-      return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder toLiteBuilder() {
-      return copyToBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder newLiteBuilderForType() {
-      return toBuilder();
-    }
-
-    @Override
-    public MessageLite getLiteDefaultInstanceForType() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message getMessageDefaultInstanceForType() {
-      return getDefaultInstanceForType();
     }
 
     @Deprecated
@@ -548,7 +503,7 @@ public final class ItemList2
      * Mutable builder for Item. Each Batch value lives either in its plain field or, once
      * requested, in its SingleFieldBuilderV3, never in both at once.
      */
-    public static final class ItemBuilder extends GeneratedMessageV3.Builder
+    public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder>
       implements ItemList2.ItemOrBuilder
     {
       private int bitField0;
@@ -644,7 +599,7 @@ public final class ItemList2
         if ((other instanceof Item)) {
           return mergeFromItem((Item)other);
         }
-        super.mergeAbstractFromMessage(other);
+        super.mergeFrom(other);
         return this;
       }
 
@@ -882,83 +837,7 @@ public final class ItemList2
       }
 
       @Override
-      public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return mergeUnknownFieldsInternal(unknownFields);
-      }
-
-      @Override
-      public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return setUnknownFieldsInternal(unknownFields);
-      }
-
-      @Override
-      public AbstractMessage.Builder mergeAbstractUnknownFields(final UnknownFieldSet unknownFields) {
-        return mergeUnknownFieldsInternal(unknownFields);
-      }
-
-      @Override
-      public AbstractMessage.Builder mergeAbstractFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public AbstractMessage.Builder mergeAbstractFromMessage(Message other) {
-        return mergeFrom(other);
-      }
-
-      @Override
-      public Message.Builder setMessageUnknownFields(final UnknownFieldSet unknownFields) {
-        return setUnknownFieldsInternal(unknownFields);
-      }
-
-      @Override
-      public Message.Builder mergeMessageFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public Message buildPartialMessage() {
-        return buildPartial();
-      }
-
-      @Override
-      public Message buildMessage() {
-        return build();
-      }
-
-      @Override
-      public Message.Builder mergeMessageFromMessage(Message other) {
-        return mergeFrom(other);
-      }
-
-      @Override
-      public MessageLite.Builder mergeLiteFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public MessageLite buildPartialLite() {
-        return buildPartial();
-      }
-
-      @Override
-      public MessageLite buildLite() {
-        return build();
-      }
-
-      @Override
-      public MessageLite getLiteDefaultInstanceForType() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
-      public Message getMessageDefaultInstanceForType()
-      {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
-      public AbstractMessageLite.Builder mergeAbstractLiteFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public ItemBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFromStream(input, extensionRegistry);
       }
     }
@@ -968,7 +847,7 @@ public final class ItemList2
    * Builder for ItemList2. Items are held either in the items list or in itemsBuilder. Bit 0 of
    * bitField0 says whether items is a private copy that may be edited in place.
    */
-  public static final class ItemListBuilder extends GeneratedMessageV3.Builder
+  public static final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemListBuilder>
     implements ItemListOrBuilder2
   {
     private int bitField0;
@@ -1043,7 +922,7 @@ public final class ItemList2
       if ((other instanceof ItemList2)) {
         return mergeFromItemList((ItemList2)other);
       }
-      super.mergeAbstractFromMessage(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -1158,83 +1037,7 @@ public final class ItemList2
     }
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return setUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeAbstractUnknownFields(final UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeAbstractFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeAbstractFromMessage(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public Message.Builder setMessageUnknownFields(final UnknownFieldSet unknownFields) {
-      return setUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public Message.Builder mergeMessageFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message buildPartialMessage() {
-      return buildPartial();
-    }
-
-    @Override
-    public Message buildMessage() {
-      return build();
-    }
-
-    @Override
-    public Message.Builder mergeMessageFromMessage(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder mergeLiteFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageLite buildPartialLite() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite buildLite() {
-      return build();
-    }
-
-    @Override
-    public MessageLite getLiteDefaultInstanceForType() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message getMessageDefaultInstanceForType()
-    {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public AbstractMessageLite.Builder mergeAbstractLiteFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public ItemListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
   }

@@ -1,5 +1,18 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
@@ -68,7 +81,7 @@ public final class LongValue extends GeneratedMessageV3
     // Only a present field is written. An unset value costs no bytes, while an explicit 0 is still
     // emitted.
     if (((bitField & 0x00000001) != 0)) {
-      output.e(1, value_);
+      output.writeUInt64(1, value_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -85,7 +98,7 @@ public final class LongValue extends GeneratedMessageV3
     // written.
     if (((bitField & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .h(1, value_);
+        .computeUInt64Size(1, value_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -136,16 +149,16 @@ public final class LongValue extends GeneratedMessageV3
   }
 
   public static LongValue.Builder newBuilder() {
-    return DEFAULT_INSTANCE.newBuilderInstance();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public LongValue.Builder newBuilderInstance() {
+  public LongValue.Builder toBuilder() {
     // The default instance has nothing to merge, so it gets a plain empty builder.
     return (this == DEFAULT_INSTANCE)
       ? new LongValue.Builder() : new LongValue.Builder().mergeFromValue(this);
   }
 
-  public LongValue.Builder toBuilderCopy() {
+  public LongValue.Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -167,7 +180,7 @@ public final class LongValue extends GeneratedMessageV3
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
       implements
       LongValueOrBuilder {
     @Override
@@ -198,7 +211,7 @@ public final class LongValue extends GeneratedMessageV3
       LongValue result = buildPartial();
       // isInitialized() on this message always returns true, so this throw is not reached.
       if (!result.isInitialized()) {
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -209,7 +222,7 @@ public final class LongValue extends GeneratedMessageV3
       if (bitField != 0) {
         buildPartial0(result);
       }
-      AA();
+      onBuilt();
       return result;
     }
 
@@ -231,7 +244,7 @@ public final class LongValue extends GeneratedMessageV3
       if (other instanceof LongValue) {
         return mergeFromValue((LongValue)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -249,7 +262,7 @@ public final class LongValue extends GeneratedMessageV3
             .getValue());
       }
       mergeUnknownFields(other.getUnknownFields());
-      AE();
+      onChanged();
       return this;
     }
 
@@ -269,7 +282,7 @@ public final class LongValue extends GeneratedMessageV3
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.ld();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means end of input and stops the loop.
             case 0:
@@ -278,7 +291,7 @@ public final class LongValue extends GeneratedMessageV3
             // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0 = 8. A later occurrence
             // overwrites an earlier one.
             case 8: {
-              value_ = input.lh();
+              value_ = input.readUInt64();
               bitField |= 0x00000001;
               break;
             }
@@ -297,7 +310,7 @@ public final class LongValue extends GeneratedMessageV3
         throw e.unwrapIOException();
       } finally {
         // Placed in finally so it runs even when parsing throws partway through.
-        AE();
+        onChanged();
       }
       return this;
     }
@@ -308,119 +321,30 @@ public final class LongValue extends GeneratedMessageV3
       value_ = value;
       // Setting 0 still marks the field present.
       bitField |= 0x00000001;
-      AE();
+      onChanged();
       return this;
     }
 
     public final LongValue.Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
       return (LongValue.Builder)super
-          .e(unknownFields);
+          .setUnknownFields(unknownFields);
     }
 
     public final LongValue.Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
       return (LongValue.Builder)super
-          .d(unknownFields);
+          .mergeUnknownFields(unknownFields);
     }
 
     // Overrides of the base builder methods, forwarding to the typed ones above
     @Override
-    public GeneratedMessageV3.Builder d(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public GeneratedMessageV3.Builder e(
-        final UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(
+    public LongValue.Builder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
-
-    @Override
-    public AbstractMessage.Builder a(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public Message.Builder f(
-        final UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder d(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message nX() {
-      return buildPartial();
-    }
-
-    @Override
-    public Message nY() {
-      return build();
-    }
-
-    @Override
-    public Message.Builder c(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageLite nZ() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite oa() {
-      return build();
-    }
-
-    @Override
-    public MessageLite ny() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message nz() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public AbstractMessageLite.Builder b(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
   }
 
   @Deprecated
@@ -428,7 +352,7 @@ public final class LongValue extends GeneratedMessageV3
       PARSER = new AbstractParser() {
     // Every failure is rethrown as InvalidProtocolBufferException, carrying whatever was parsed up
     // to that point.
-    public LongValue parsePartial(
+    public LongValue parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -446,14 +370,6 @@ public final class LongValue extends GeneratedMessageV3
       }
       return builder.buildPartial();
     }
-
-    @Override
-    public Object f(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return parsePartial(input, extensionRegistry);
-    }
   };
 
   @Override
@@ -470,36 +386,6 @@ public final class LongValue extends GeneratedMessageV3
   protected Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     return createBuilder(parent);
-  }
-
-  @Override
-  public Message.Builder nu() {
-    return newBuilderInstance();
-  }
-
-  @Override
-  public Message.Builder nv() {
-    return toBuilderCopy();
-  }
-
-  @Override
-  public MessageLite.Builder nw() {
-    return newBuilderInstance();
-  }
-
-  @Override
-  public MessageLite.Builder nx() {
-    return toBuilderCopy();
-  }
-
-  @Override
-  public MessageLite ny() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public Message nz() {
-    return getDefaultInstanceForType();
   }
 
 }

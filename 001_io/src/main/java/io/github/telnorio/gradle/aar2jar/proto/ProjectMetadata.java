@@ -1,5 +1,24 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import io.github.telnorio.gradle.aar2jar.agp.Resource;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -341,20 +360,20 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             GeneratedMessageV3.writeString(output, 9, jarPath);
         }
         if (((presenceBits & 0x00000020) != 0)) {
-            output.d(10, createdTime);
+            output.writeInt64(10, createdTime);
         }
         if (((presenceBits & 0x00000040) != 0)) {
-            output.d(11, modifiedTime);
+            output.writeInt64(11, modifiedTime);
         }
         if (((presenceBits & 0x00000080) != 0)) {
             @SuppressWarnings("deprecation")
             long legacySizeValue = legacySize;
-            output.d(12, legacySizeValue);
+            output.writeInt64(12, legacySizeValue);
         }
         if (((presenceBits & 0x00000100) != 0)) {
             @SuppressWarnings("deprecation")
             long legacyCountValue = legacyCount;
-            output.d(13, legacyCountValue);
+            output.writeInt64(13, legacyCountValue);
         }
         for (int i = 0; i < libraries.size(); i++) {
             output.writeMessage(14, libraries.get(i));
@@ -412,20 +431,20 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             size += GeneratedMessageV3.computeStringSize(9, jarPath);
         }
         if (((presenceBits & 0x00000020) != 0)) {
-            size += CodedOutputStream.g(10, createdTime);
+            size += CodedOutputStream.computeInt64Size(10, createdTime);
         }
         if (((presenceBits & 0x00000040) != 0)) {
-            size += CodedOutputStream.g(11, modifiedTime);
+            size += CodedOutputStream.computeInt64Size(11, modifiedTime);
         }
         if (((presenceBits & 0x00000080) != 0)) {
             @SuppressWarnings("deprecation")
             long legacySizeValue = legacySize;
-            size += CodedOutputStream.g(12, legacySizeValue);
+            size += CodedOutputStream.computeInt64Size(12, legacySizeValue);
         }
         if (((presenceBits & 0x00000100) != 0)) {
             @SuppressWarnings("deprecation")
             long legacyCountValue = legacyCount;
-            size += CodedOutputStream.g(13, legacyCountValue);
+            size += CodedOutputStream.computeInt64Size(13, legacyCountValue);
         }
         for (int i = 0; i < libraries.size(); i++) {
             size += CodedOutputStream.computeMessageSize(14, libraries.get(i));
@@ -1192,22 +1211,22 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
                         // If a scalar field appears more than once in the input, the last value
                         // wins.
                         case 80: {
-                            createdTime = input.li();
+                            createdTime = input.readInt64();
                             presenceBits |= 0x00000020;
                             break;
                         } // case 80
                         case 88: {
-                            modifiedTime = input.li();
+                            modifiedTime = input.readInt64();
                             presenceBits |= 0x00000040;
                             break;
                         } // case 88
                         case 96: {
-                            legacySize = input.li();
+                            legacySize = input.readInt64();
                             presenceBits |= 0x00000080;
                             break;
                         } // case 96
                         case 104: {
-                            legacyCount = input.li();
+                            legacyCount = input.readInt64();
                             presenceBits |= 0x00000100;
                             break;
                         } // case 104

@@ -1,5 +1,19 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -308,7 +322,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
    * Mutable counterpart of ProjectSpec. Its bitField0 reuses bits 0x1 to 0x8 for presence and adds
    * 0x10, which is set only while entries_ is a private list the builder may modify.
    */
-  public static final class Builder extends GeneratedMessageV3.Builder implements
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
       ProjectSpecOrBuilder {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
@@ -341,7 +355,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
       return AarProto.projectSpecDescriptor;
     }
 
-    public ProjectSpec getDefaultInstanceView() {
+    public ProjectSpec getDefaultInstanceForType() {
       return ProjectSpec.getDefaultInstance();
     }
 
@@ -412,7 +426,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
       if (other instanceof ProjectSpec) {
         return mergeFrom((ProjectSpec) other);
       } else {
-        super.mergeAbstractMessage(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -588,7 +602,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
         if (((bitField0 & 0x00000002) != 0) &&
           label_ != null &&
           label_ != Batch.getDefaultInstance()) {
-          getLabelBuilder().mergeFromValue(value);
+          getLabelBuilder().mergeFrom(value);
         } else {
           label_ = value;
         }
@@ -653,7 +667,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
         if (((bitField0 & 0x00000008) != 0) &&
           fallbackLabel_ != null &&
           fallbackLabel_ != Batch.getDefaultInstance()) {
-          getFallbackLabelBuilder().mergeFromValue(value);
+          getFallbackLabelBuilder().mergeFrom(value);
         } else {
           fallbackLabel_ = value;
         }
@@ -738,96 +752,11 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
     }
 
     /**
-     * These overrides all route to the methods above, so parsing, merging and building behave the
+     * This override routes to the methods above, so parsing, merging and building behave the
      * same through any interface.
      */
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldSet(unknownFields);
-    }
-
-    @Override
-    public GeneratedMessageV3.Builder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return replaceUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeMessageUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldSet(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeAbstractFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeAbstractMessage(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public Message.Builder setMessageUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return replaceUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder mergeMessageFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message buildPartialMessage() {
-      return buildPartial();
-    }
-
-    @Override
-    public Message buildMessage() {
-      return build();
-    }
-
-    @Override
-    public Message.Builder mergeMessage(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder mergeFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageLite buildPartialLite() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite buildLite() {
-      return build();
-    }
-
-    @Override
-    public MessageLite getDefaultLiteInstanceForType() {
-      return getDefaultInstanceView();
-    }
-
-    @Override
-    public Message getDefaultInstanceForType() {
-      return getDefaultInstanceView();
-    }
-
-    @Override
-    public AbstractMessageLite.Builder mergeLiteFrom(
+    public Builder mergeFrom(
         CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFromStream(input, extensionRegistry);
@@ -870,14 +799,6 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
       }
       return builder.buildPartial();
     }
-
-    @Override
-    public Object parsePartial(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return parsePartialFrom(input, extensionRegistry);
-    }
   };
 
   @Override
@@ -886,43 +807,13 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
     return PARSER;
   }
 
-  public ProjectSpec getDefaultInstanceView() {
+  public ProjectSpec getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return createBuilderForParent(parent);
-  }
-
-  @Override
-  public Message.Builder toMessageBuilder() {
-    return toBuilder();
-  }
-
-  @Override
-  public Message.Builder newMessageBuilderForType() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite.Builder toLiteBuilder() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder newLiteBuilderForType() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite getDefaultLiteInstanceForType() {
-    return getDefaultInstanceView();
-  }
-
-  @Override
-  public Message getDefaultInstanceForType() {
-    return getDefaultInstanceView();
   }
 
 }

@@ -8,6 +8,8 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.DescriptorValidationException;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Puts together the descriptors of a descriptor holder in code: a FileDescriptorProto of the
@@ -45,6 +47,11 @@ public final class ProtoFiles {
     return optional(name, number, typeName).setLabel(Label.LABEL_REPEATED);
   }
 
+  /** A repeated scalar field. */
+  public static FieldDescriptorProto.Builder repeated(String name, int number, Type type) {
+    return optional(name, number, type).setLabel(Label.LABEL_REPEATED);
+  }
+
   /** Builds the file, which may use the types of the given files. */
   public static FileDescriptor build(FileDescriptorProto.Builder file, FileDescriptor... uses) {
     for (FileDescriptor used : uses) {
@@ -65,5 +72,25 @@ public final class ProtoFiles {
       type = type.findNestedTypeByName(path[i]);
     }
     return new agq.a(type);
+  }
+
+  /**
+   * protobuf-java's accessor table of a message type on GeneratedMessageV3, with its fields'
+   * camel-case names as generated code names them.
+   */
+  public static GeneratedMessageV3.FieldAccessorTable table(Descriptor type) {
+    return new GeneratedMessageV3.FieldAccessorTable(type, camelCaseNames(type));
+  }
+
+  /** protobuf-java's accessor table of a message type on GeneratedMessage. */
+  public static GeneratedMessage.FieldAccessorTable generatedTable(Descriptor type) {
+    return new GeneratedMessage.FieldAccessorTable(type, camelCaseNames(type));
+  }
+
+  private static String[] camelCaseNames(Descriptor type) {
+    return type.getFields().stream()
+        .map(field -> Character.toUpperCase(field.getJsonName().charAt(0))
+            + field.getJsonName().substring(1))
+        .toArray(String[]::new);
   }
 }

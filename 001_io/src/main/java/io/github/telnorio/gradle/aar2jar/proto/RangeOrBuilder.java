@@ -1,8 +1,10 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Marker interface that adds no methods to aih.
+ * Marker interface that adds no methods to MessageOrBuilder.
  */
 public interface RangeOrBuilder extends
-    aih {
+    MessageOrBuilder {
 }

@@ -1,5 +1,20 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -305,7 +320,7 @@ public  final class ResourceBundle extends
   }
 
   public static final class Builder extends
-      GeneratedMessage.Builder implements
+      GeneratedMessage.Builder<Builder> implements
       ResourceBundleOrBuilder {
     @Override
     protected GeneratedMessage.FieldAccessorTable

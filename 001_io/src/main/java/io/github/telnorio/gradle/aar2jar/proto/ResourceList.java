@@ -1,5 +1,18 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,9 +22,9 @@ import java.util.List;
  * Immutable message with one repeated field of ResourceEntry values. Order and duplicates are kept
  * as they were read or added.
  */
-public final class ResourceList extends MessageBase implements ResourceListOrBuilder {
+public final class ResourceList extends GeneratedMessageV3 implements ResourceListOrBuilder {
 
-    private ResourceList(final MessageBase.Builder<?> builder) {
+    private ResourceList(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -23,17 +36,17 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
     }
 
     @Override
-    protected Object newInstance(final MessageBase.UnusedToken unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ResourceList();
     }
 
-    public static final DescriptorTypes.MessageDescriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.resourceListDescriptor;
     }
 
     @Override
-    protected MessageBase.AccessorTable accessorTable() {
-        return ProtoDescriptors.resourceListAccessorTable.initAccessors(ResourceList.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.resourceListAccessorTable.ensureFieldAccessorsInitialized(ResourceList.class, Builder.class);
     }
 
     public static final int ITEMS_FIELD_NUMBER = 1;
@@ -66,7 +79,7 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
      * unknown fields.
      */
     @Override
-    public void writeTo(final MessageOutput output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.items.size(); i++) {
             output.writeMessage(1, this.items.get(i));
         }
@@ -86,7 +99,7 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
 
         size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += MessageOutput.computeMessageSize(1, this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
         }
 
         size += getUnknownFields().getSerializedSize();
@@ -144,7 +157,7 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
                 ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
-    protected Builder newBuilderWithParent(MessageBase.Parent builderParent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent builderParent) {
         Builder builder = new Builder(builderParent);
         return builder;
     }
@@ -153,17 +166,17 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
      * Entries live either in items or, once getItemsFieldBuilder has run, in itemsBuilder with
      * items set to null. Every access checks itemsBuilder first to find the live store.
      */
-    public static final class Builder extends MessageBase.Builder implements ResourceListOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResourceListOrBuilder {
         @Override
-        protected MessageBase.AccessorTable accessorTable() {
-            return ProtoDescriptors.resourceListAccessorTable.initAccessors(ResourceList.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.resourceListAccessorTable.ensureFieldAccessorsInitialized(ResourceList.class, Builder.class);
         }
 
         private Builder() {
 
         }
 
-        private Builder(final MessageBase.Parent parent) {
+        private Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -183,10 +196,10 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
             }
         }
 
-        private RepeatedMessageBuilder<ResourceEntry, ResourceEntry.Builder, ResourceEntryOrBuilder> itemsBuilder;
+        private RepeatedFieldBuilderV3<ResourceEntry, ResourceEntry.Builder, ResourceEntryOrBuilder> itemsBuilder;
 
         @Override
-        public DescriptorTypes.MessageDescriptor descriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.resourceListDescriptor;
         }
 
@@ -195,7 +208,7 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
             return true;
         }
 
-        public Builder mergeFromStream(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
+        public Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             if (extensionRegistry == null)
                 throw new NullPointerException();
 
@@ -230,7 +243,7 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
                         }
                     }
                 }
-            } catch (final InvalidMessageException _ex) {
+            } catch (final InvalidProtocolBufferException _ex) {
                 // Rethrows the underlying IOException when the parse error wraps one.
                 throw _ex.unwrapIOException();
             } finally {
@@ -241,19 +254,19 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
             return this;
         }
 
-        public final Builder mergeUnknownFieldsProto(final UnknownFields unknownFields) {
+        public final Builder mergeUnknownFieldsProto(final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public final Builder setUnknownFieldsProto(final UnknownFields unknownFields) {
+        public final Builder setUnknownFieldsProto(final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        public Builder mergeFromGeneric(final FullMessage _other) {
+        public Builder mergeFromGeneric(final Message _other) {
             if (_other instanceof io.github.telnorio.gradle.aar2jar.proto.ResourceList)
                 return mergeFromMessage((io.github.telnorio.gradle.aar2jar.proto.ResourceList) _other);
 
-            super.mergeMessageAbstract(_other);
+            super.mergeFrom(_other);
             return this;
         }
 
@@ -301,14 +314,14 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
             return this;
         }
 
-        public io.github.telnorio.gradle.aar2jar.proto.ResourceList getDefaultInstanceValue() {
+        public io.github.telnorio.gradle.aar2jar.proto.ResourceList getDefaultInstanceForType() {
             return io.github.telnorio.gradle.aar2jar.proto.ResourceList.getDefaultInstance();
         }
 
         public io.github.telnorio.gradle.aar2jar.proto.ResourceList build() {
             final io.github.telnorio.gradle.aar2jar.proto.ResourceList result = buildPartial();
             if (!result.isInitialized()) {
-                throw newMissingFieldsException((FullMessage) result);
+                throw newUninitializedMessageException((Message) result);
             }
             return result;
         }
@@ -349,74 +362,18 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
         }
 
         @Override
-        public LiteMessage getDefaultLiteMessage() {
-            return getDefaultInstanceValue();
-        }
-        @Override
-        public FullMessage getDefaultMessage() {
-            return getDefaultInstanceValue();
-        }
-        @Override
-        public FullMessage buildMessage() {
-            return build();
-        }
-        @Override
-        public FullMessage buildPartialMessage() {
-            return buildPartial();
-        }
-        @Override
-        public LiteMessage buildPartialLite() {
-            return buildPartial();
-        }
-        @Override
-        public LiteMessage buildLite() {
-            return build();
-        }
-        @Override
-        public FullMessage.Builder setUnknownFieldSet(final UnknownFields unknownFields) {
-            return setUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public FullMessage.Builder mergeMessage(final FullMessage _other) {
+        public Builder mergeFrom(final Message _other) {
             return mergeFromGeneric(_other);
         }
         @Override
-        public AbstractFullMessage.Builder mergeUnknownFieldSet(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public AbstractFullMessage.Builder mergeMessageAbstract(final FullMessage _other) {
-            return mergeFromGeneric(_other);
-        }
-        @Override
-        public MessageBase.Builder setUnknownFields(final UnknownFields unknownFields) {
-            return setUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public MessageBase.Builder mergeUnknownFields(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public FullMessage.Builder mergeInput(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-        @Override
-        public AbstractFullMessage.Builder mergeInputAbstract(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-        @Override
-        public AbstractLiteMessage.Builder mergeInputAbstractLite(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-        @Override
-        public LiteMessage.Builder mergeInputLite(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
+        public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         // Switches the items list over to a field builder on first use.
-        private RepeatedMessageBuilder<ResourceEntry, ResourceEntry.Builder, ResourceEntryOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ResourceEntry, ResourceEntry.Builder, ResourceEntryOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
-                this.itemsBuilder = new RepeatedMessageBuilder<ResourceEntry, ResourceEntry.Builder, ResourceEntryOrBuilder>(
+                this.itemsBuilder = new RepeatedFieldBuilderV3<ResourceEntry, ResourceEntry.Builder, ResourceEntryOrBuilder>(
                         this.items,
                         ((this.bitField0 & 0x00000001) != 0),
                         getParentForChildren(),
@@ -443,71 +400,37 @@ public final class ResourceList extends MessageBase implements ResourceListOrBui
 
     /**
      * Every failure path attaches the entries read so far via buildPartial. IOExceptions and
-     * missing-field errors are both reported as InvalidMessageException.
+     * missing-field errors are both reported as InvalidProtocolBufferException.
      */
-    @Deprecated public static final MessageParser<ResourceList>
-            PARSER = new BaseMessageParser() {
+    @Deprecated public static final Parser<ResourceList>
+            PARSER = new AbstractParser() {
         public ResourceList
-        parsePartialFrom(final MessageInput input, final ExtensionLookup extensionRegistry) throws InvalidMessageException {
+        parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             final Builder builder = newBuilder();
             try {
                 builder.mergeFromStream(input, extensionRegistry);
-            } catch (final InvalidMessageException _ex) {
-                throw _ex.withUnfinishedMessage(builder.buildPartial());
-            } catch (final MissingFieldsException _ex) {
-                throw _ex.toInvalidMessageException().withUnfinishedMessage(builder.buildPartial());
+            } catch (final InvalidProtocolBufferException _ex) {
+                throw _ex.setUnfinishedMessage(builder.buildPartial());
+            } catch (final UninitializedMessageException _ex) {
+                throw _ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (final IOException _ex) {
-                throw new InvalidMessageException(_ex).withUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(_ex).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
-        }
-        @Override
-        public Object parsePartial(final MessageInput input, final ExtensionLookup extensionRegistry) throws InvalidMessageException {
-            return parsePartialFrom(input, extensionRegistry);
         }
     };
 
     @Override
-    public MessageParser<ResourceList> getParserForType() {
+    public Parser<ResourceList> getParserForType() {
         return PARSER;
     }
 
-    public ResourceList getDefaultInstanceValue() {
+    public ResourceList getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected FullMessage.Builder newBuilderForParent(MessageBase.Parent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
-    }
-
-    @Override
-    public FullMessage.Builder toFullBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public FullMessage.Builder newFullBuilder() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage.Builder toLiteBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder newLiteBuilder() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage getDefaultLiteMessage() {
-        return getDefaultInstanceValue();
-    }
-
-    @Override
-    public FullMessage getDefaultMessage() {
-        return getDefaultInstanceValue();
     }
 }

@@ -1,18 +1,31 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
  * Immutable message with four optional numeric fields. Each field has a presence bit, so a field
  * explicitly set to 0 is distinct from an unset one.
  */
-public final class ResourceStats extends MessageBase implements ResourceStatsOrBuilder {
+public final class ResourceStats extends GeneratedMessageV3 implements ResourceStatsOrBuilder {
 
     /**
      * Fields stay at their defaults here. Builder.copyFieldsTo fills them and the presence bits
      * once this constructor returns.
      */
-    private ResourceStats(final MessageBase.Builder<?> builder) {
+    private ResourceStats(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -25,17 +38,17 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
     }
 
     @Override
-    protected Object newInstance(final MessageBase.UnusedToken unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ResourceStats();
     }
 
-    public static final DescriptorTypes.MessageDescriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.resourceStatsDescriptor;
     }
 
     @Override
-    protected MessageBase.AccessorTable accessorTable() {
-        return ProtoDescriptors.resourceStatsAccessorTable.initAccessors(ResourceStats.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.resourceStatsAccessorTable.ensureFieldAccessorsInitialized(ResourceStats.class, Builder.class);
     }
 
     // Presence bits: 0x1 startTimeMs, 0x2 endTimeMs, 0x4 sizeBytes, 0x8 count.
@@ -112,7 +125,7 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
      * fields. An explicitly set 0 is still written.
      */
     @Override
-    public void writeTo(final MessageOutput output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         if (((this.bitField0 & 0x00000001) != 0))
             output.writeInt64(1, this.startTimeMs);
         if (((this.bitField0 & 0x00000002) != 0))
@@ -138,16 +151,16 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
 
         size = 0;
         if (((this.bitField0 & 0x00000001) != 0)) {
-            size += MessageOutput.computeInt64Size(1, this.startTimeMs);
+            size += CodedOutputStream.computeInt64Size(1, this.startTimeMs);
         }
         if (((this.bitField0 & 0x00000002) != 0)) {
-            size += MessageOutput.computeInt64Size(2, this.endTimeMs);
+            size += CodedOutputStream.computeInt64Size(2, this.endTimeMs);
         }
         if (((this.bitField0 & 0x00000004) != 0)) {
-            size += MessageOutput.computeInt64Size(3, this.sizeBytes);
+            size += CodedOutputStream.computeInt64Size(3, this.sizeBytes);
         }
         if (((this.bitField0 & 0x00000008) != 0)) {
-            size += MessageOutput.computeInt32Size(4, this.count);
+            size += CodedOutputStream.computeInt32Size(4, this.count);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -209,15 +222,15 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasStartTimeMs()) {
             hash = (37 * hash) + START_TIME_MS_FIELD_NUMBER;
-            hash = (53 * hash) + MessageInternals.hashLong(getStartTimeMs());
+            hash = (53 * hash) + Internal.hashLong(getStartTimeMs());
         }
         if (hasEndTimeMs()) {
             hash = (37 * hash) + END_TIME_MS_FIELD_NUMBER;
-            hash = (53 * hash) + MessageInternals.hashLong(getEndTimeMs());
+            hash = (53 * hash) + Internal.hashLong(getEndTimeMs());
         }
         if (hasSizeBytes()) {
             hash = (37 * hash) + SIZE_BYTES_FIELD_NUMBER;
-            hash = (53 * hash) + MessageInternals.hashLong(getSizeBytes());
+            hash = (53 * hash) + Internal.hashLong(getSizeBytes());
         }
         if (hasCount()) {
             hash = (37 * hash) + COUNT_FIELD_NUMBER;
@@ -244,7 +257,7 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
                 ? new Builder() : new Builder().mergeFromMessage(this);
     }
 
-    protected Builder newBuilderWithParent(MessageBase.Parent builderParent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent builderParent) {
         Builder builder = new Builder(builderParent);
         return builder;
     }
@@ -253,17 +266,17 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
      * Mutable counterpart of the message. Its bitField0 uses the same bit layout, and copyFieldsTo
      * transfers those bits to the result.
      */
-    public static final class Builder extends MessageBase.Builder implements ResourceStatsOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResourceStatsOrBuilder {
         @Override
-        protected MessageBase.AccessorTable accessorTable() {
-            return ProtoDescriptors.resourceStatsAccessorTable.initAccessors(ResourceStats.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.resourceStatsAccessorTable.ensureFieldAccessorsInitialized(ResourceStats.class, Builder.class);
         }
 
         private Builder() {
 
         }
 
-        private Builder(final MessageBase.Parent parent) {
+        private Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -304,7 +317,7 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
         }
 
         @Override
-        public DescriptorTypes.MessageDescriptor descriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.resourceStatsDescriptor;
         }
 
@@ -321,7 +334,7 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
          * twice keeps the last value read. A null extensionRegistry is rejected before any input
          * is consumed.
          */
-        public Builder mergeFromStream(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
+        public Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             if (extensionRegistry == null)
                 throw new NullPointerException();
 
@@ -364,7 +377,7 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
                         }
                     }
                 }
-            } catch (final InvalidMessageException _ex) {
+            } catch (final InvalidProtocolBufferException _ex) {
                 // Rethrows the underlying IOException when the parse error wraps one.
                 throw _ex.unwrapIOException();
             } finally {
@@ -375,11 +388,11 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
             return this;
         }
 
-        public final Builder mergeUnknownFieldsProto(final UnknownFields unknownFields) {
+        public final Builder mergeUnknownFieldsProto(final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public final Builder setUnknownFieldsProto(final UnknownFields unknownFields) {
+        public final Builder setUnknownFieldsProto(final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
@@ -387,11 +400,11 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
          * A message of the same type takes the typed path. Any other message goes through the base
          * class merge.
          */
-        public Builder mergeFromGeneric(final FullMessage _other) {
+        public Builder mergeFromGeneric(final Message _other) {
             if (_other instanceof io.github.telnorio.gradle.aar2jar.proto.ResourceStats)
                 return mergeFromMessage((io.github.telnorio.gradle.aar2jar.proto.ResourceStats) _other);
 
-            super.mergeMessageAbstract(_other);
+            super.mergeFrom(_other);
             return this;
         }
 
@@ -418,7 +431,7 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
             return this;
         }
 
-        public io.github.telnorio.gradle.aar2jar.proto.ResourceStats getDefaultInstanceValue() {
+        public io.github.telnorio.gradle.aar2jar.proto.ResourceStats getDefaultInstanceForType() {
             return io.github.telnorio.gradle.aar2jar.proto.ResourceStats.getDefaultInstance();
         }
 
@@ -428,7 +441,7 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
         public io.github.telnorio.gradle.aar2jar.proto.ResourceStats build() {
             final io.github.telnorio.gradle.aar2jar.proto.ResourceStats result = buildPartial();
             if (!result.isInitialized()) {
-                throw newMissingFieldsException((FullMessage) result);
+                throw newUninitializedMessageException((Message) result);
             }
             return result;
         }
@@ -474,70 +487,13 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
         }
 
         @Override
-        public LiteMessage getDefaultLiteMessage() {
-            return getDefaultInstanceValue();
-        }
-        @Override
-        public FullMessage getDefaultMessage() {
-            return getDefaultInstanceValue();
-        }
-        @Override
-        public FullMessage buildMessage() {
-            return build();
-        }
-        @Override
-        public FullMessage buildPartialMessage() {
-            return buildPartial();
-        }
-        @Override
-        public LiteMessage buildPartialLite() {
-            return buildPartial();
-        }
-        @Override
-        public LiteMessage buildLite() {
-            return build();
-        }
-        @Override
-        public FullMessage.Builder setUnknownFieldSet(final UnknownFields unknownFields) {
-            return setUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public FullMessage.Builder mergeMessage(final FullMessage _other) {
+        public Builder mergeFrom(final Message _other) {
             return mergeFromGeneric(_other);
         }
         @Override
-        public AbstractFullMessage.Builder mergeUnknownFieldSet(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public AbstractFullMessage.Builder mergeMessageAbstract(final FullMessage _other) {
-            return mergeFromGeneric(_other);
-        }
-        @Override
-        public MessageBase.Builder setUnknownFields(final UnknownFields unknownFields) {
-            return setUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public MessageBase.Builder mergeUnknownFields(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsProto(unknownFields);
-        }
-        @Override
-        public FullMessage.Builder mergeInput(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
+        public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
-        @Override
-        public AbstractFullMessage.Builder mergeInputAbstract(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-        @Override
-        public AbstractLiteMessage.Builder mergeInputAbstractLite(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-        @Override
-        public LiteMessage.Builder mergeInputLite(final MessageInput input, final ExtensionLookup extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
     }
 
     /**
@@ -555,71 +511,37 @@ public final class ResourceStats extends MessageBase implements ResourceStatsOrB
     /**
      * Every failure path attaches what was read so far via buildPartial, so callers can inspect a
      * partial message. IOExceptions and missing-field errors are both reported as
-     * InvalidMessageException.
+     * InvalidProtocolBufferException.
      */
-    @Deprecated public static final MessageParser<ResourceStats>
-            PARSER = new BaseMessageParser() {
+    @Deprecated public static final Parser<ResourceStats>
+            PARSER = new AbstractParser() {
         public ResourceStats
-        parsePartialFrom(final MessageInput input, final ExtensionLookup extensionRegistry) throws InvalidMessageException {
+        parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             final Builder builder = newBuilder();
             try {
                 builder.mergeFromStream(input, extensionRegistry);
-            } catch (final InvalidMessageException _ex) {
-                throw _ex.withUnfinishedMessage(builder.buildPartial());
-            } catch (final MissingFieldsException _ex) {
-                throw _ex.toInvalidMessageException().withUnfinishedMessage(builder.buildPartial());
+            } catch (final InvalidProtocolBufferException _ex) {
+                throw _ex.setUnfinishedMessage(builder.buildPartial());
+            } catch (final UninitializedMessageException _ex) {
+                throw _ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (final IOException _ex) {
-                throw new InvalidMessageException(_ex).withUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(_ex).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
-        }
-        @Override
-        public Object parsePartial(final MessageInput input, final ExtensionLookup extensionRegistry) throws InvalidMessageException {
-            return parsePartialFrom(input, extensionRegistry);
         }
     };
 
     @Override
-    public MessageParser<ResourceStats> getParserForType() {
+    public Parser<ResourceStats> getParserForType() {
         return PARSER;
     }
 
-    public ResourceStats getDefaultInstanceValue() {
+    public ResourceStats getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected FullMessage.Builder newBuilderForParent(MessageBase.Parent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
-    }
-
-    @Override
-    public FullMessage.Builder toFullBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public FullMessage.Builder newFullBuilder() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage.Builder toLiteBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder newLiteBuilder() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage getDefaultLiteMessage() {
-        return getDefaultInstanceValue();
-    }
-
-    @Override
-    public FullMessage getDefaultMessage() {
-        return getDefaultInstanceValue();
     }
 }

@@ -1,30 +1,44 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
-public final class Settings4 extends ProtoMessageBase
+public final class Settings4 extends GeneratedMessageV3
         implements SettingsOrBuilder7 {
 
     // Use {@link #newBuilder()} to construct.
-    private Settings4(final ProtoMessageBase.Builder<?> builder) {
+    private Settings4(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
     }
 
-    public static final ProtoDescriptors.MessageDescriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AarProto.settingsDescriptor;
     }
 
     @Override
-    protected ProtoMessageBase.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.settingsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Settings4.class, SettingsBuilder.class);
     }
 
-    public interface LimitsOrBuilder extends ProtoMessageOrBuilder {
+    public interface LimitsOrBuilder extends MessageOrBuilder {
     }
 
-    public static final class Limits extends ProtoMessageBase
+    public static final class Limits extends GeneratedMessageV3
             implements LimitsOrBuilder {
         // bit 0: minSize, bit 1: maxSize, bit 2: chunkSize
         private int presenceBits;
@@ -34,7 +48,7 @@ public final class Settings4 extends ProtoMessageBase
         private byte memoizedIsInitialized;
 
         // Use {@link #newBuilder()} to construct.
-        private Limits(final ProtoMessageBase.Builder<?> builder) {
+        private Limits(final GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             minSize = 0;
             maxSize = 0;
@@ -50,16 +64,16 @@ public final class Settings4 extends ProtoMessageBase
         }
 
         @Override
-        protected Object newInstance(final ProtoMessageBase.UnusedPrivateParameter unused) {
+        protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Limits();
         }
 
-        public static final ProtoDescriptors.MessageDescriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AarProto.limitsDescriptor;
         }
 
         @Override
-        protected ProtoMessageBase.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AarProto.limitsFieldAccessorTable
                     .ensureFieldAccessorsInitialized(Limits.class, LimitsBuilder.class);
         }
@@ -105,18 +119,18 @@ public final class Settings4 extends ProtoMessageBase
         }
 
         @Override
-        public void writeTo(final ProtoOutput output)
+        public void writeTo(final CodedOutputStream output)
                 throws IOException {
             // Only fields whose presence bit is set are written. An explicit 0 is emitted, while
             // an unset field adds no bytes.
             if ((presenceBits & 1) != 0) {
-                output.writeInt(1, minSize);
+                output.writeInt32(1, minSize);
             }
             if ((presenceBits & 2) != 0) {
-                output.writeInt(2, maxSize);
+                output.writeInt32(2, maxSize);
             }
             if ((presenceBits & 4) != 0) {
-                output.writeInt(3, chunkSize);
+                output.writeInt32(3, chunkSize);
             }
             // Unknown fields go out last, so fields read from a newer schema survive a
             // parse-and-write round trip.
@@ -134,16 +148,16 @@ public final class Settings4 extends ProtoMessageBase
             if ((presenceBits & 1) != 0) {
                 // Must test the same presence bits as writeTo, or the reported size will not match
                 // the bytes written.
-                size += ProtoOutput
-                        .computeIntSize(1, minSize);
+                size += CodedOutputStream
+                        .computeInt32Size(1, minSize);
             }
             if ((presenceBits & 2) != 0) {
-                size += ProtoOutput
-                        .computeIntSize(2, maxSize);
+                size += CodedOutputStream
+                        .computeInt32Size(2, maxSize);
             }
             if ((presenceBits & 4) != 0) {
-                size += ProtoOutput
-                        .computeIntSize(3, chunkSize);
+                size += CodedOutputStream
+                        .computeInt32Size(3, chunkSize);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -211,7 +225,7 @@ public final class Settings4 extends ProtoMessageBase
             return hash;
         }
 
-        public LimitsBuilder newBuilderInstance() {
+        public LimitsBuilder newBuilderForType() {
             return newBuilder();
         }
 
@@ -228,12 +242,12 @@ public final class Settings4 extends ProtoMessageBase
         }
 
         protected LimitsBuilder newBuilderWithParent(
-                final ProtoMessageBase.BuilderParent parent) {
+                final GeneratedMessageV3.BuilderParent parent) {
             final LimitsBuilder builder = new LimitsBuilder(parent);
             return builder;
         }
 
-        public static final class LimitsBuilder extends ProtoMessageBase.Builder
+        public static final class LimitsBuilder extends GeneratedMessageV3.Builder<LimitsBuilder>
                 implements LimitsOrBuilder {
             private int presenceBits;
             private int minSize;
@@ -241,7 +255,7 @@ public final class Settings4 extends ProtoMessageBase
             private int chunkSize;
 
             @Override
-            protected ProtoMessageBase.FieldAccessorTable internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return AarProto.limitsFieldAccessorTable
                         .ensureFieldAccessorsInitialized(Limits.class, LimitsBuilder.class);
             }
@@ -249,23 +263,23 @@ public final class Settings4 extends ProtoMessageBase
             private LimitsBuilder() {
             }
 
-            private LimitsBuilder(final ProtoMessageBase.BuilderParent parent) {
+            private LimitsBuilder(final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public ProtoDescriptors.MessageDescriptor getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return AarProto.limitsDescriptor;
             }
 
-            public Limits getDefaultLimits() {
+            public Limits getDefaultInstanceForType() {
                 return Limits.getDefaultInstance();
             }
 
             public Limits build() {
                 final Limits result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((ProtoMessage) result);
+                    throw newUninitializedMessageException((Message) result);
                 }
                 return result;
             }
@@ -304,11 +318,11 @@ public final class Settings4 extends ProtoMessageBase
             }
 
             public LimitsBuilder mergeFromMessage(
-                    final ProtoMessage other) {
+                    final Message other) {
                 if (other instanceof Limits) {
                     return mergeFromLimits((Limits) other);
                 } else {
-                    super.mergeFromAbstract(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -339,8 +353,8 @@ public final class Settings4 extends ProtoMessageBase
             }
 
             public LimitsBuilder mergeFromStream(
-                    final ProtoInput input,
-                    final ProtoExtensionRegistry extensionRegistry)
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // Rejects a null registry before any bytes are consumed from input.
                 if (extensionRegistry == null) {
@@ -370,26 +384,26 @@ public final class Settings4 extends ProtoMessageBase
                             }
                             // 8 = (1 << 3) | 0: field 1, minSize, as a varint.
                             case 8: {
-                                minSize = input.readInt();
+                                minSize = input.readInt32();
                                 presenceBits |= 1;
                                 break;
                             }
                             // 16 = (2 << 3) | 0: field 2, maxSize, as a varint.
                             case 16: {
-                                maxSize = input.readInt();
+                                maxSize = input.readInt32();
                                 presenceBits |= 2;
                                 break;
                             }
                             // 24 = (3 << 3) | 0: field 3, chunkSize, as a varint. A repeated tag
                             // overwrites the earlier value.
                             case 24: {
-                                chunkSize = input.readInt();
+                                chunkSize = input.readInt32();
                                 presenceBits |= 4;
                                 break;
                             }
                         }
                     }
-                } catch (final InvalidProtoException e) {
+                } catch (final InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
                     // Runs even when parsing throws, so fields read before the failure still
@@ -424,104 +438,25 @@ public final class Settings4 extends ProtoMessageBase
                 return this;
             }
 
-            public final LimitsBuilder setUnknownFieldsInternal(final ProtoUnknownFields unknownFields) {
+            public final LimitsBuilder setUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
                 return (LimitsBuilder) super.setUnknownFields(unknownFields);
             }
 
-            public final LimitsBuilder mergeUnknownFieldsInternal(final ProtoUnknownFields unknownFields) {
+            public final LimitsBuilder mergeUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
                 return (LimitsBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public ProtoMessageBase.Builder mergeUnknownFields(final ProtoUnknownFields unknownFields) {
-                return mergeUnknownFieldsInternal(unknownFields);
-            }
-
-            @Override
-            public ProtoMessageBase.Builder setUnknownFields(final ProtoUnknownFields unknownFields) {
-                return setUnknownFieldsInternal(unknownFields);
-            }
-
-            @Override
-            public AbstractProtoMessage.Builder mergeAbstractUnknownFields(final ProtoUnknownFields unknownFields) {
-                return mergeUnknownFieldsInternal(unknownFields);
-            }
-
-            @Override
-            public AbstractProtoMessage.Builder mergeFromInputAbstract(
-                    final ProtoInput input,
-                    final ProtoExtensionRegistry extensionRegistry)
+            public LimitsBuilder mergeFrom(
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public AbstractProtoMessage.Builder mergeFromAbstract(final ProtoMessage other) {
+            public LimitsBuilder mergeFrom(final Message other) {
                 return mergeFromMessage(other);
-            }
-
-            @Override
-            public ProtoMessage.Builder setMessageUnknownFields(final ProtoUnknownFields unknownFields) {
-                return setUnknownFieldsInternal(unknownFields);
-            }
-
-            @Override
-            public ProtoMessage.Builder mergeFromInputMessage(
-                    final ProtoInput input,
-                    final ProtoExtensionRegistry extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
-            }
-
-            @Override
-            public ProtoMessage buildPartialMessage() {
-                return buildPartial();
-            }
-
-            @Override
-            public ProtoMessage buildMessage() {
-                return build();
-            }
-
-            @Override
-            public ProtoMessage.Builder mergeFromOther(final ProtoMessage other) {
-                return mergeFromMessage(other);
-            }
-
-            @Override
-            public ProtoMessageLite.Builder mergeFromInputLite(
-                    final ProtoInput input,
-                    final ProtoExtensionRegistry extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
-            }
-
-            @Override
-            public ProtoMessageLite buildPartialLite() {
-                return buildPartial();
-            }
-
-            @Override
-            public ProtoMessageLite buildLite() {
-                return build();
-            }
-
-            @Override
-            public ProtoMessageLite getDefaultLiteInstanceForType() {
-                return getDefaultLimits();
-            }
-
-            @Override
-            public ProtoMessage getDefaultMessageInstanceForType() {
-                return getDefaultLimits();
-            }
-
-            @Override
-            public AbstractProtoMessageLite.Builder mergeFromInputAbstractLite(
-                    final ProtoInput input,
-                    final ProtoExtensionRegistry extensionRegistry)
-                    throws IOException {
-                return mergeFromStream(input, extensionRegistry);
             }
         }
 
@@ -533,29 +468,29 @@ public final class Settings4 extends ProtoMessageBase
             defaultInstance = new Limits();
         }
 
-        public Limits fetchDefaultInstance() {
+        public Limits getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         @Deprecated
-        public static final ProtoParser<Limits>
-                parser = new AbstractProtoParser() {
-            public Limits parseLimits(final ProtoInput input, final ProtoExtensionRegistry extensionRegistry)
-                    throws InvalidProtoException {
+        public static final Parser<Limits>
+                parser = new AbstractParser() {
+            public Limits parseLimits(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 // Starts from newBuilder, so parsing always begins from empty values.
                 final LimitsBuilder builder = newBuilder();
                 try {
                     builder.mergeFromStream(input, extensionRegistry);
-                } catch (final InvalidProtoException e) {
+                } catch (final InvalidProtocolBufferException e) {
                     // Each failure path attaches whatever was read so far, built without the
                     // initialization check.
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (final UninitializedProtoException e) {
+                } catch (final UninitializedMessageException e) {
                     throw e
-                            .asInvalidProtoException()
+                            .asInvalidProtocolBufferException()
                             .setUnfinishedMessage(builder.buildPartial());
                 } catch (final IOException e) {
-                    throw new InvalidProtoException(e)
+                    throw new InvalidProtocolBufferException(e)
                             .setUnfinishedMessage(builder.buildPartial());
                 }
                 // buildPartial skips the isInitialized check. That is harmless here because no
@@ -564,8 +499,8 @@ public final class Settings4 extends ProtoMessageBase
             }
 
             @Override
-            public Object parsePartialFrom(final ProtoInput input, final ProtoExtensionRegistry extensionRegistry)
-                    throws InvalidProtoException {
+            public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return parseLimits(input, extensionRegistry);
             }
         };
@@ -575,43 +510,13 @@ public final class Settings4 extends ProtoMessageBase
         }
 
         @Override
-        public ProtoParser<Limits> getParserForType() {
+        public Parser<Limits> getParserForType() {
             return parser;
         }
 
         @Override
-        protected ProtoMessage.Builder newBuilderForType(final ProtoMessageBase.BuilderParent parent) {
+        protected Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
             return newBuilderWithParent(parent);
-        }
-
-        @Override
-        public ProtoMessage.Builder toMessageBuilder() {
-            return toBuilder();
-        }
-
-        @Override
-        public ProtoMessage.Builder newMessageBuilderForType() {
-            return newBuilderInstance();
-        }
-
-        @Override
-        public ProtoMessageLite.Builder toLiteBuilder() {
-            return toBuilder();
-        }
-
-        @Override
-        public ProtoMessageLite.Builder newLiteBuilderForType() {
-            return newBuilderInstance();
-        }
-
-        @Override
-        public ProtoMessageLite getDefaultLiteInstanceForType() {
-            return fetchDefaultInstance();
-        }
-
-        @Override
-        public ProtoMessage getDefaultMessageInstanceForType() {
-            return fetchDefaultInstance();
         }
     }
 
@@ -625,7 +530,7 @@ public final class Settings4 extends ProtoMessageBase
     }
 
     @Override
-    protected Object newInstance(final ProtoMessageBase.UnusedPrivateParameter unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Settings4();
     }
 
@@ -653,7 +558,7 @@ public final class Settings4 extends ProtoMessageBase
     }
 
     @Override
-    public void writeTo(final ProtoOutput output)
+    public void writeTo(final CodedOutputStream output)
             throws IOException {
         if ((presenceBits & 1) != 0) {
             // getLimits is used rather than the field so that a null stored value is written as
@@ -670,7 +575,7 @@ public final class Settings4 extends ProtoMessageBase
 
         size = 0;
         if ((presenceBits & 1) != 0) {
-            size += ProtoOutput
+            size += CodedOutputStream
                     .computeMessageSize(1, getLimits());
         }
         size += getUnknownFields().getSerializedSize();
@@ -717,7 +622,7 @@ public final class Settings4 extends ProtoMessageBase
         return hash;
     }
 
-    public SettingsBuilder newBuilderInstance() {
+    public SettingsBuilder newBuilderForType() {
         return newBuilder();
     }
 
@@ -733,19 +638,19 @@ public final class Settings4 extends ProtoMessageBase
     }
 
     protected SettingsBuilder newBuilderWithParent(
-            final ProtoMessageBase.BuilderParent parent) {
+            final GeneratedMessageV3.BuilderParent parent) {
         final SettingsBuilder builder = new SettingsBuilder(parent);
         return builder;
     }
 
-    public static final class SettingsBuilder extends ProtoMessageBase.Builder
+    public static final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBuilder>
             implements SettingsOrBuilder7 {
         private int presenceBits;
         private Limits limits;
-        private NestedMessageFieldBuilder<Limits, Limits.LimitsBuilder, LimitsOrBuilder> limitsFieldBuilder;
+        private SingleFieldBuilderV3<Limits, Limits.LimitsBuilder, LimitsOrBuilder> limitsFieldBuilder;
 
         @Override
-        protected ProtoMessageBase.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AarProto.settingsFieldAccessorTable
                     .ensureFieldAccessorsInitialized(Settings4.class, SettingsBuilder.class);
         }
@@ -754,7 +659,7 @@ public final class Settings4 extends ProtoMessageBase
             maybeForceBuilderInitialization();
         }
 
-        private SettingsBuilder(final ProtoMessageBase.BuilderParent parent) {
+        private SettingsBuilder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -770,18 +675,18 @@ public final class Settings4 extends ProtoMessageBase
         }
 
         @Override
-        public ProtoDescriptors.MessageDescriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.settingsDescriptor;
         }
 
-        public Settings4 fetchDefaultInstance() {
+        public Settings4 getDefaultInstanceForType() {
             return Settings4.getDefaultInstance();
         }
 
         public Settings4 build() {
             final Settings4 result = buildPartial();
             if (!result.isInitialized()) {
-                throw newUninitializedMessageException((ProtoMessage) result);
+                throw newUninitializedMessageException((Message) result);
             }
             return result;
         }
@@ -811,11 +716,11 @@ public final class Settings4 extends ProtoMessageBase
         }
 
         public SettingsBuilder mergeFromMessage(
-                final ProtoMessage other) {
+                final Message other) {
             if (other instanceof Settings4) {
                 return mergeFromSettings((Settings4) other);
             } else {
-                super.mergeFromAbstract(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -840,8 +745,8 @@ public final class Settings4 extends ProtoMessageBase
         }
 
         public SettingsBuilder mergeFromStream(
-                final ProtoInput input,
-                final ProtoExtensionRegistry extensionRegistry)
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -879,7 +784,7 @@ public final class Settings4 extends ProtoMessageBase
                         }
                     }
                 }
-            } catch (final InvalidProtoException e) {
+            } catch (final InvalidProtocolBufferException e) {
                 throw e.unwrapIOException();
             } finally {
                 // Runs even on failure, so a partially applied read still notifies listeners.
@@ -928,11 +833,11 @@ public final class Settings4 extends ProtoMessageBase
                     getLimitsFieldBuilder().getBuilder();
         }
 
-        private NestedMessageFieldBuilder<Limits, Limits.LimitsBuilder, LimitsOrBuilder> getLimitsFieldBuilder() {
+        private SingleFieldBuilderV3<Limits, Limits.LimitsBuilder, LimitsOrBuilder> getLimitsFieldBuilder() {
             if (limitsFieldBuilder == null) {
                 // Seeds the nested builder from getLimits while the plain field still holds the
                 // value. Reversing these steps would lose it.
-                limitsFieldBuilder = new NestedMessageFieldBuilder<>(
+                limitsFieldBuilder = new SingleFieldBuilderV3<>(
                         getLimits(),
                         getParentForChildren(),
                         isClean());
@@ -943,104 +848,25 @@ public final class Settings4 extends ProtoMessageBase
             return limitsFieldBuilder;
         }
 
-        public final SettingsBuilder setUnknownFieldsInternal(final ProtoUnknownFields unknownFields) {
+        public final SettingsBuilder setUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
             return (SettingsBuilder) super.setUnknownFields(unknownFields);
         }
 
-        public final SettingsBuilder mergeUnknownFieldsInternal(final ProtoUnknownFields unknownFields) {
+        public final SettingsBuilder mergeUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
             return (SettingsBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public ProtoMessageBase.Builder mergeUnknownFields(final ProtoUnknownFields unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public ProtoMessageBase.Builder setUnknownFields(final ProtoUnknownFields unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder mergeAbstractUnknownFields(final ProtoUnknownFields unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder mergeFromInputAbstract(
-                final ProtoInput input,
-                final ProtoExtensionRegistry extensionRegistry)
+        public SettingsBuilder mergeFrom(
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public AbstractProtoMessage.Builder mergeFromAbstract(final ProtoMessage other) {
+        public SettingsBuilder mergeFrom(final Message other) {
             return mergeFromMessage(other);
-        }
-
-        @Override
-        public ProtoMessage.Builder setMessageUnknownFields(final ProtoUnknownFields unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeFromInputMessage(
-                final ProtoInput input,
-                final ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public ProtoMessage buildPartialMessage() {
-            return buildPartial();
-        }
-
-        @Override
-        public ProtoMessage buildMessage() {
-            return build();
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeFromOther(final ProtoMessage other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public ProtoMessageLite.Builder mergeFromInputLite(
-                final ProtoInput input,
-                final ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public ProtoMessageLite buildPartialLite() {
-            return buildPartial();
-        }
-
-        @Override
-        public ProtoMessageLite buildLite() {
-            return build();
-        }
-
-        @Override
-        public ProtoMessageLite getDefaultLiteInstanceForType() {
-            return fetchDefaultInstance();
-        }
-
-        @Override
-        public ProtoMessage getDefaultMessageInstanceForType() {
-            return fetchDefaultInstance();
-        }
-
-        @Override
-        public AbstractProtoMessageLite.Builder mergeFromInputAbstractLite(
-                final ProtoInput input,
-                final ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
         }
     }
 
@@ -1052,36 +878,36 @@ public final class Settings4 extends ProtoMessageBase
         defaultInstance = new Settings4();
     }
 
-    public Settings4 fetchDefaultInstance() {
+    public Settings4 getDefaultInstanceForType() {
         return defaultInstance;
     }
 
     @Deprecated
-    public static final ProtoParser<Settings4>
-            parser = new AbstractProtoParser() {
-        public Settings4 parseSettings(final ProtoInput input, final ProtoExtensionRegistry extensionRegistry)
-                throws InvalidProtoException {
+    public static final Parser<Settings4>
+            parser = new AbstractParser() {
+        public Settings4 parseSettings(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Each parse starts from a fresh builder, and any read failure carries the partial
             // result built so far.
             final SettingsBuilder builder = newBuilder();
             try {
                 builder.mergeFromStream(input, extensionRegistry);
-            } catch (final InvalidProtoException e) {
+            } catch (final InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (final UninitializedProtoException e) {
+            } catch (final UninitializedMessageException e) {
                 throw e
-                        .asInvalidProtoException()
+                        .asInvalidProtocolBufferException()
                         .setUnfinishedMessage(builder.buildPartial());
             } catch (final IOException e) {
-                throw new InvalidProtoException(e)
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
 
         @Override
-        public Object parsePartialFrom(final ProtoInput input, final ProtoExtensionRegistry extensionRegistry)
-                throws InvalidProtoException {
+        public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseSettings(input, extensionRegistry);
         }
     };
@@ -1091,42 +917,12 @@ public final class Settings4 extends ProtoMessageBase
     }
 
     @Override
-    public ProtoParser<Settings4> getParserForType() {
+    public Parser<Settings4> getParserForType() {
         return parser;
     }
 
     @Override
-    protected ProtoMessage.Builder newBuilderForType(final ProtoMessageBase.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
-    }
-
-    @Override
-    public ProtoMessage.Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public ProtoMessage.Builder newMessageBuilderForType() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ProtoMessageLite.Builder toLiteBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public ProtoMessageLite.Builder newLiteBuilderForType() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ProtoMessageLite getDefaultLiteInstanceForType() {
-        return fetchDefaultInstance();
-    }
-
-    @Override
-    public ProtoMessage getDefaultMessageInstanceForType() {
-        return fetchDefaultInstance();
     }
 }

@@ -1,5 +1,19 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +24,7 @@ import java.util.List;
  * bits are 0x1 startTime, 0x2 endTime and 0x4 priority. The list has no presence bit; an empty
  * list counts as absent.
  */
-public final class TraceBatch extends ProtoMessage implements ConfigContainerOrBuilder {
+public final class TraceBatch extends GeneratedMessageV3 implements ConfigContainerOrBuilder {
     private int presenceBits;
     /**
      * Encoded as uint64 but held in a signed long. Values above Long.MAX_VALUE read back as
@@ -23,12 +37,12 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
     private byte memoizedIsInitialized;
     private static final TraceBatch defaultInstance;
     @Deprecated
-    public static final ProtoParser<TraceBatch> PARSER;
+    public static final Parser<TraceBatch> PARSER;
 
     /**
      * entries is left unset here. buildPartial always assigns it before handing the message out.
      */
-    private TraceBatch(final ProtoMessage.Builder<?> builder) {
+    private TraceBatch(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.startTime = 0L;
         this.endTime = 0L;
@@ -45,16 +59,16 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
     }
 
     @Override
-    protected Object newInstance(final ProtoMessage.CreationToken unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TraceBatch();
     }
 
-    public static final ProtoDescriptors.MessageType getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AarProto.traceBatchDescriptor;
     }
 
     @Override
-    protected ProtoMessage.AccessorTable internalGetAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.traceBatchAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, TraceBatchBuilder.class);
     }
 
@@ -111,7 +125,7 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
      * nothing.
      */
     @Override
-    public void writeTo(final ProtoOutputStream output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 0x1) != 0x0) {
             output.writeUInt64(1, this.startTime);
         }
@@ -139,16 +153,16 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
         }
         int size2 = 0;
         if ((this.presenceBits & 0x1) != 0x0) {
-            size2 += ProtoOutputStream.computeUInt64Size(1, this.startTime);
+            size2 += CodedOutputStream.computeUInt64Size(1, this.startTime);
         }
         if ((this.presenceBits & 0x2) != 0x0) {
-            size2 += ProtoOutputStream.computeUInt64Size(2, this.endTime);
+            size2 += CodedOutputStream.computeUInt64Size(2, this.endTime);
         }
         for (int i = 0; i < this.entries.size(); ++i) {
-            size2 += ProtoOutputStream.computeMessageSize(3, this.entries.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.entries.get(i));
         }
         if ((this.presenceBits & 0x4) != 0x0) {
-            size2 += ProtoOutputStream.computeInt32Size(4, this.priority);
+            size2 += CodedOutputStream.computeInt32Size(4, this.priority);
         }
         return this.memoizedSize = size2 + this.getUnknownFields().getSerializedSize();
     }
@@ -182,11 +196,11 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
         hash = 19 * hash + getDescriptor().hashCode();
         if (this.hasStartTime()) {
             hash = 37 * hash + 1;
-            hash = 53 * hash + ProtoHashing.hashLong(this.getStartTime());
+            hash = 53 * hash + Internal.hashLong(this.getStartTime());
         }
         if (this.hasEndTime()) {
             hash = 37 * hash + 2;
-            hash = 53 * hash + ProtoHashing.hashLong(this.getEndTime());
+            hash = 53 * hash + Internal.hashLong(this.getEndTime());
         }
         if (this.getEntriesCount() > 0) {
             hash = 37 * hash + 3;
@@ -199,7 +213,7 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
         return this.memoizedHashCode = 29 * hash + this.getUnknownFields().hashCode();
     }
 
-    public TraceBatchBuilder createBuilder() {
+    public TraceBatchBuilder newBuilderForType() {
         return newBuilder();
     }
 
@@ -218,78 +232,43 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
         return TraceBatch.defaultInstance;
     }
 
-    protected TraceBatchBuilder newBuilderWithParent(final ProtoMessage.BuilderParent parent) {
+    protected TraceBatchBuilder newBuilderWithParent(final GeneratedMessageV3.BuilderParent parent) {
         final TraceBatchBuilder builder = new TraceBatchBuilder(parent);
         return builder;
     }
 
     @Override
-    public ProtoParser<TraceBatch> getParserForType() {
+    public Parser<TraceBatch> getParserForType() {
         return TraceBatch.PARSER;
     }
 
-    public TraceBatch peekDefaultInstance() {
+    public TraceBatch getDefaultInstanceForType() {
         return TraceBatch.defaultInstance;
     }
 
     @Override
-    protected FullMessage.Builder createBuilderForParent(final ProtoMessage.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderWithParent(parent);
-    }
-
-    @Override
-    public FullMessage.Builder toFullBuilder() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public FullMessage.Builder newFullBuilder() {
-        return this.createBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder toLiteBuilder() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder newLiteBuilder() {
-        return this.createBuilder();
-    }
-
-    @Override
-    public LiteMessage getLiteDefaultInstance() {
-        return this.peekDefaultInstance();
-    }
-
-    @Override
-    public FullMessage getFullDefaultInstance() {
-        return this.peekDefaultInstance();
     }
 
     static {
         defaultInstance = new TraceBatch();
-        PARSER = new AbstractProtoParser() {
+        PARSER = new AbstractParser() {
             // On any failure, the exception carries the fields and list entries read so far, via
             // buildPartial. A plain IOException is wrapped so callers only see
-            // ProtoParseException.
-            public TraceBatch parsePartialFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+            // InvalidProtocolBufferException.
+            public TraceBatch parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 final TraceBatchBuilder builder = TraceBatch.newBuilder();
                 try {
                     builder.parseFieldsFrom(input, extensionRegistry);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedProtoException e2) {
-                    throw e2.asParseException().setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e2) {
+                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e3) {
-                    throw new ProtoParseException(e3).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
-            }
-
-            @Override
-            public Object parsePartialMessage(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-                return this.parsePartialFrom(input, extensionRegistry);
             }
         };
     }
@@ -298,7 +277,7 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
      * Builder bits differ from the message's. 0x4 means "this builder owns a mutable copy of
      * entries", and priority lives at 0x8.
      */
-    public static final class TraceBatchBuilder extends ProtoMessage.Builder implements ConfigContainerOrBuilder {
+    public static final class TraceBatchBuilder extends GeneratedMessageV3.Builder<TraceBatchBuilder> implements ConfigContainerOrBuilder {
         private int presenceBits;
         private long startTime;
         private long endTime;
@@ -307,11 +286,11 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
          * Once created, this replaces entries as the only holder of the list, and entries is set
          * to null.
          */
-        private RepeatedMessageBuilder<Measurements, Measurements.Builder, MeasurementsOrBuilder> entriesFieldBuilder;
+        private RepeatedFieldBuilderV3<Measurements, Measurements.Builder, MeasurementsOrBuilder> entriesFieldBuilder;
         private int priority;
 
         @Override
-        protected ProtoMessage.AccessorTable internalGetAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AarProto.traceBatchAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, TraceBatchBuilder.class);
         }
 
@@ -322,7 +301,7 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
             this.priority = 0;
         }
 
-        private TraceBatchBuilder(final ProtoMessage.BuilderParent parent) {
+        private TraceBatchBuilder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.startTime = 0L;
             this.endTime = 0L;
@@ -331,18 +310,18 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
         }
 
         @Override
-        public ProtoDescriptors.MessageType getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.traceBatchDescriptor;
         }
 
-        public TraceBatch peekDefaultInstance() {
+        public TraceBatch getDefaultInstanceForType() {
             return TraceBatch.getDefaultInstance();
         }
 
         public TraceBatch build() {
             final TraceBatch result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw newUninitializedException((FullMessage)result);
+                throw newUninitializedMessageException((Message)result);
             }
             return result;
         }
@@ -401,11 +380,11 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
             traceBatch.presenceBits |= to_bitField0_;
         }
 
-        public TraceBatchBuilder mergeUntyped(final FullMessage other) {
+        public TraceBatchBuilder mergeUntyped(final Message other) {
             if (other instanceof TraceBatch) {
                 return this.mergeFromFields((TraceBatch)other);
             }
-            super.mergeAbstractMessage(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -465,7 +444,7 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
             return true;
         }
 
-        public TraceBatchBuilder parseFieldsFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
+        public TraceBatchBuilder parseFieldsFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
@@ -522,7 +501,7 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
                         }
                     }
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.unwrapIOException();
             } finally {
                 this.onChanged();
@@ -559,9 +538,9 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
          * Passes the list and its ownership flag to the field builder. entries becomes null, so
          * from then on every access must check entriesFieldBuilder first.
          */
-        private RepeatedMessageBuilder<Measurements, Measurements.Builder, MeasurementsOrBuilder> getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3<Measurements, Measurements.Builder, MeasurementsOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesFieldBuilder == null) {
-                this.entriesFieldBuilder = new RepeatedMessageBuilder<Measurements, Measurements.Builder, MeasurementsOrBuilder>(this.entries, (this.presenceBits & 0x4) != 0x0, this.getParentForChildren(), this.isClean());
+                this.entriesFieldBuilder = new RepeatedFieldBuilderV3<Measurements, Measurements.Builder, MeasurementsOrBuilder>(this.entries, (this.presenceBits & 0x4) != 0x0, this.getParentForChildren(), this.isClean());
                 this.entries = null;
             }
             return this.entriesFieldBuilder;
@@ -574,92 +553,22 @@ public final class TraceBatch extends ProtoMessage implements ConfigContainerOrB
             return this;
         }
 
-        public final TraceBatchBuilder withUnknownFields(final UnknownFields unknownFields) {
+        public final TraceBatchBuilder withUnknownFields(final UnknownFieldSet unknownFields) {
             return (TraceBatchBuilder)super.setUnknownFields(unknownFields);
         }
 
-        public final TraceBatchBuilder withMergedUnknownFields(final UnknownFields unknownFields) {
+        public final TraceBatchBuilder withMergedUnknownFields(final UnknownFieldSet unknownFields) {
             return (TraceBatchBuilder)super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public ProtoMessage.Builder mergeUnknownFields(final UnknownFields unknownFields) {
-            return this.withMergedUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ProtoMessage.Builder setUnknownFields(final UnknownFields unknownFields) {
-            return this.withUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractFullMessage.Builder mergeAbstractUnknownFields(final UnknownFields unknownFields) {
-            return this.withMergedUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractFullMessage.Builder mergeAbstractFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
+        public TraceBatchBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.parseFieldsFrom(input, extensionRegistry);
         }
 
         @Override
-        public AbstractFullMessage.Builder mergeAbstractMessage(final FullMessage other) {
+        public TraceBatchBuilder mergeFrom(final Message other) {
             return this.mergeUntyped(other);
-        }
-
-        @Override
-        public FullMessage.Builder setMessageUnknownFields(final UnknownFields unknownFields) {
-            return this.withUnknownFields(unknownFields);
-        }
-
-        @Override
-        public FullMessage.Builder mergeMessageFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
-            return this.parseFieldsFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public FullMessage buildPartialMessage() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public FullMessage buildMessage() {
-            return this.build();
-        }
-
-        @Override
-        public FullMessage.Builder mergeMessage(final FullMessage other) {
-            return this.mergeUntyped(other);
-        }
-
-        @Override
-        public LiteMessage.Builder mergeLiteFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
-            return this.parseFieldsFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public LiteMessage buildPartialLite() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public LiteMessage buildLite() {
-            return this.build();
-        }
-
-        @Override
-        public LiteMessage getLiteDefaultInstance() {
-            return this.peekDefaultInstance();
-        }
-
-        @Override
-        public FullMessage getFullDefaultInstance() {
-            return this.peekDefaultInstance();
-        }
-
-        @Override
-        public AbstractLiteMessage.Builder mergeAbstractLiteFrom(final ProtoInputStream input, final ProtoExtensionRegistry extensionRegistry) throws IOException {
-            return this.parseFieldsFrom(input, extensionRegistry);
         }
     }
 }

@@ -1,14 +1,27 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
  * Message with three optional Batch fields, numbered 1, 2 and 3. Whether a field is set is tracked
  * by bits in presenceBits, not by whether its value is null.
  */
-public final class TripleConfig extends GeneratedProtoMessage implements TripleConfigOrBuilder {
+public final class TripleConfig extends GeneratedMessageV3 implements TripleConfigOrBuilder {
 
-    private TripleConfig(GeneratedProtoMessage.Builder<?> builder) {
+    private TripleConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -17,17 +30,17 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object newInstance(GeneratedProtoMessage.UnusedParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TripleConfig();
     }
 
-    public static final ProtoDescriptors.MessageDescriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AarProto.tripleConfigDescriptor;
     }
 
     @Override
-    protected GeneratedProtoMessage.FieldAccessorTable getFieldAccessorTable() {
-        return AarProto.tripleConfigFieldAccessorTable.ensureInitialized(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AarProto.tripleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 TripleConfig.class, TripleConfig.Builder.class);
     }
 
@@ -103,7 +116,7 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
     }
 
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Only fields whose bit is set are written, in ascending field-number order. A field set
         // to the default Batch is still written.
@@ -131,13 +144,13 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
 
         size = 0;
         if (((presenceBits & 0x00000001) != 0)) {
-            size += CodedOutput.computeMessageSize(1, getFirst());
+            size += CodedOutputStream.computeMessageSize(1, getFirst());
         }
         if (((presenceBits & 0x00000002) != 0)) {
-            size += CodedOutput.computeMessageSize(2, getSecond());
+            size += CodedOutputStream.computeMessageSize(2, getSecond());
         }
         if (((presenceBits & 0x00000004) != 0)) {
-            size += CodedOutput.computeMessageSize(3, getThird());
+            size += CodedOutputStream.computeMessageSize(3, getThird());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -217,19 +230,19 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
     }
 
     protected TripleConfig.Builder newBuilderWithParent(
-            GeneratedProtoMessage.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         TripleConfig.Builder builder = new TripleConfig.Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            GeneratedProtoMessage.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements
             TripleConfigOrBuilder {
 
         @Override
-        protected GeneratedProtoMessage.FieldAccessorTable getFieldAccessorTable() {
-            return AarProto.tripleConfigFieldAccessorTable.ensureInitialized(
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AarProto.tripleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                     TripleConfig.class, TripleConfig.Builder.class);
         }
 
@@ -238,7 +251,7 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
         }
 
         private Builder(
-                GeneratedProtoMessage.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initializeFields();
         }
@@ -254,11 +267,11 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
         }
 
         @Override
-        public ProtoDescriptors.MessageDescriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.tripleConfigDescriptor;
         }
 
-        public TripleConfig defaultInstance() {
+        public TripleConfig getDefaultInstanceForType() {
             return TripleConfig.getDefaultInstance();
         }
 
@@ -266,7 +279,7 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
             TripleConfig result = buildPartial();
             if (!result.isInitialized()) {
                 // isInitialized in this class always returns true, so build never throws here.
-                throw newUninitializedMessageException((ProtoMessage) result);
+                throw newUninitializedMessageException((Message) result);
             }
             return result;
         }
@@ -310,11 +323,11 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
             result.presenceBits |= to_bitField0_;
         }
 
-        public Builder mergeFrom(ProtoMessage other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof TripleConfig) {
                 return mergeFrom((TripleConfig) other);
             } else {
-                super.mergeAbstractMessage(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -347,8 +360,8 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
          * @param extensionRegistry The extension registry to use.
          */
         public Builder mergeFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is rejected before any input is read.
             if (extensionRegistry == null) {
@@ -397,7 +410,7 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.unwrapIOException();
             } finally {
                 // This runs on failure too, so changes made before the error are still reported.
@@ -416,7 +429,7 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
          * At most one of firstValue and firstFieldBuilder holds the value. Once the builder
          * exists, firstValue stays null.
          */
-        private NestedFieldBuilder<
+        private SingleFieldBuilderV3<
                 Batch, Batch.Builder, ExtensionOrBuilder3> firstFieldBuilder;
 
         /**
@@ -458,13 +471,13 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
             return ensureFirstFieldBuilder().getBuilder();
         }
 
-        private NestedFieldBuilder<
+        private SingleFieldBuilderV3<
                 Batch, Batch.Builder, ExtensionOrBuilder3>
         ensureFirstFieldBuilder() {
             if (firstFieldBuilder == null) {
                 // The builder is seeded with the current value, and firstValue is cleared so only
                 // one holder remains.
-                firstFieldBuilder = new NestedFieldBuilder<>(getFirst(), getParentForChildren(), isClean());
+                firstFieldBuilder = new SingleFieldBuilderV3<>(getFirst(), getParentForChildren(), isClean());
                 firstValue = null;
             }
             return firstFieldBuilder;
@@ -475,7 +488,7 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
          * value.
          */
         private Batch secondValue;
-        private NestedFieldBuilder<
+        private SingleFieldBuilderV3<
                 Batch, Batch.Builder, ExtensionOrBuilder3> secondFieldBuilder;
 
         /**
@@ -514,11 +527,11 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
             return ensureSecondFieldBuilder().getBuilder();
         }
 
-        private NestedFieldBuilder<
+        private SingleFieldBuilderV3<
                 Batch, Batch.Builder, ExtensionOrBuilder3>
         ensureSecondFieldBuilder() {
             if (secondFieldBuilder == null) {
-                secondFieldBuilder = new NestedFieldBuilder<>(getSecond(), getParentForChildren(), isClean());
+                secondFieldBuilder = new SingleFieldBuilderV3<>(getSecond(), getParentForChildren(), isClean());
                 secondValue = null;
             }
             return secondFieldBuilder;
@@ -528,7 +541,7 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
          * Same storage rule as first: thirdValue and thirdFieldBuilder never both hold the value.
          */
         private Batch thirdValue;
-        private NestedFieldBuilder<
+        private SingleFieldBuilderV3<
                 Batch, Batch.Builder, ExtensionOrBuilder3> thirdFieldBuilder;
 
         /**
@@ -567,118 +580,22 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
             return ensureThirdFieldBuilder().getBuilder();
         }
 
-        private NestedFieldBuilder<
+        private SingleFieldBuilderV3<
                 Batch, Batch.Builder, ExtensionOrBuilder3>
         ensureThirdFieldBuilder() {
             if (thirdFieldBuilder == null) {
-                thirdFieldBuilder = new NestedFieldBuilder<>(getThird(), getParentForChildren(), isClean());
+                thirdFieldBuilder = new SingleFieldBuilderV3<>(getThird(), getParentForChildren(), isClean());
                 thirdValue = null;
             }
             return thirdFieldBuilder;
         }
 
-        public final Builder mergeUnknownFieldsInternal(final UnknownFields unknownFields) {
+        public final Builder mergeUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public final Builder setUnknownFieldsInternal(final UnknownFields unknownFields) {
+        public final Builder setUnknownFieldsInternal(final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
-        }
-
-        /**
-         * These overrides send every base-class entry point to this class's own merge, build and
-         * unknown-field methods, so both paths behave the same.
-         */
-        @Override
-        public GeneratedProtoMessage.Builder setUnknownFields(final UnknownFields unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public GeneratedProtoMessage.Builder mergeUnknownFields(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder setAbstractUnknownFields(final UnknownFields unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder mergeAbstractFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractProtoMessage.Builder mergeAbstractMessage(ProtoMessage other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeMessageUnknownFields(final UnknownFields unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeMessageFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public ProtoMessage buildMessagePartial() {
-            return buildPartial();
-        }
-
-        @Override
-        public ProtoMessage buildMessage() {
-            return build();
-        }
-
-        @Override
-        public ProtoMessage.Builder mergeMessage(ProtoMessage other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public LiteMessage.Builder mergeLiteFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public LiteMessage buildLitePartial() {
-            return buildPartial();
-        }
-
-        @Override
-        public LiteMessage buildLite() {
-            return build();
-        }
-
-        @Override
-        public LiteMessage getDefaultLiteInstance() {
-            return defaultInstance();
-        }
-
-        @Override
-        public ProtoMessage getDefaultMessageInstance() {
-            return defaultInstance();
-        }
-
-        @Override
-        public AbstractLiteMessage.Builder mergeAbstractLiteFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
     }
 
@@ -697,80 +614,42 @@ public final class TripleConfig extends GeneratedProtoMessage implements TripleC
     }
 
     @Deprecated
-    public static final ProtoParser<TripleConfig>
-            PARSER = new BaseProtoParser() {
+    public static final Parser<TripleConfig>
+            PARSER = new AbstractParser() {
         public TripleConfig parsePartialFrom(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws InvalidProtoException {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // Each parse starts from a fresh empty builder.
             TripleConfig.Builder builder = TripleConfig.newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Every failure path attaches what was parsed so far as the unfinished message.
                 // Plain IOExceptions are wrapped first.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (UninitializedProtoException e) {
-                throw e.asInvalidProtoException().setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new InvalidProtoException(e)
+                throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial is enough here, since no field is required.
             return builder.buildPartial();
         }
-
-        @Override
-        public Object parsePartial(
-                CodedInput input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws InvalidProtoException {
-            return parsePartialFrom(input, extensionRegistry);
-        }
     };
 
     @Override
-    public ProtoParser<TripleConfig> getParserForType() {
+    public Parser<TripleConfig> getParserForType() {
         return PARSER;
     }
 
-    public TripleConfig defaultInstance() {
+    public TripleConfig getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    protected ProtoMessage.Builder newMessageBuilderForParent(GeneratedProtoMessage.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
-    }
-
-    @Override
-    public ProtoMessage.Builder toMessageBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public ProtoMessage.Builder newMessageBuilderForType() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage.Builder toLiteBuilder() {
-        return toBuilder();
-    }
-
-    @Override
-    public LiteMessage.Builder newLiteBuilderForType() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public LiteMessage getDefaultLiteInstance() {
-        return defaultInstance();
-    }
-
-    @Override
-    public ProtoMessage getDefaultMessageInstance() {
-        return defaultInstance();
     }
 }

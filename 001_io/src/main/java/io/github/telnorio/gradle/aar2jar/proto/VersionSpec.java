@@ -1,5 +1,17 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.IOException;
 
 /**
@@ -159,7 +171,7 @@ public final class VersionSpec extends GeneratedMessageV3 implements
     return builder;
   }
 
-  public static final class Builder extends GeneratedMessageV3.Builder implements
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
       VersionSpecOrBuilder {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
@@ -181,7 +193,7 @@ public final class VersionSpec extends GeneratedMessageV3 implements
       return AarProto.versionSpecDescriptor;
     }
 
-    public VersionSpec getDefaultInstanceView() {
+    public VersionSpec getDefaultInstanceForType() {
       return VersionSpec.getDefaultInstance();
     }
 
@@ -218,7 +230,7 @@ public final class VersionSpec extends GeneratedMessageV3 implements
       if (other instanceof VersionSpec) {
         return mergeFrom((VersionSpec) other);
       } else {
-        super.mergeAbstractMessage(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -307,95 +319,10 @@ public final class VersionSpec extends GeneratedMessageV3 implements
     }
 
     /**
-     * These overrides route to the methods above, so every interface gets identical behaviour.
+     * This override routes to the method above, so every interface gets identical behaviour.
      */
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldSet(unknownFields);
-    }
-
-    @Override
-    public GeneratedMessageV3.Builder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return replaceUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeMessageUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldSet(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeAbstractFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder mergeAbstractMessage(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public Message.Builder setMessageUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return replaceUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder mergeMessageFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message buildPartialMessage() {
-      return buildPartial();
-    }
-
-    @Override
-    public Message buildMessage() {
-      return build();
-    }
-
-    @Override
-    public Message.Builder mergeMessage(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder mergeFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageLite buildPartialLite() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite buildLite() {
-      return build();
-    }
-
-    @Override
-    public MessageLite getDefaultLiteInstanceForType() {
-      return getDefaultInstanceView();
-    }
-
-    @Override
-    public Message getDefaultInstanceForType() {
-      return getDefaultInstanceView();
-    }
-
-    @Override
-    public AbstractMessageLite.Builder mergeLiteFrom(
+    public Builder mergeFrom(
         CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFromStream(input, extensionRegistry);
@@ -433,14 +360,6 @@ public final class VersionSpec extends GeneratedMessageV3 implements
       }
       return builder.buildPartial();
     }
-
-    @Override
-    public Object parsePartial(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return parsePartialFrom(input, extensionRegistry);
-    }
   };
 
   @Override
@@ -449,43 +368,13 @@ public final class VersionSpec extends GeneratedMessageV3 implements
     return PARSER;
   }
 
-  public VersionSpec getDefaultInstanceView() {
+  public VersionSpec getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return createBuilderForParent(parent);
-  }
-
-  @Override
-  public Message.Builder toMessageBuilder() {
-    return toBuilder();
-  }
-
-  @Override
-  public Message.Builder newMessageBuilderForType() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite.Builder toLiteBuilder() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder newLiteBuilderForType() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite getDefaultLiteInstanceForType() {
-    return getDefaultInstanceView();
-  }
-
-  @Override
-  public Message getDefaultInstanceForType() {
-    return getDefaultInstanceView();
   }
 
 }

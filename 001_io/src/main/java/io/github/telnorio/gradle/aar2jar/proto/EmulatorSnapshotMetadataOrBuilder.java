@@ -1,0 +1,9 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by EmulatorSnapshotMetadata and its Builder; declares no members of its own.
+ */
+public interface EmulatorSnapshotMetadataOrBuilder extends MessageOrBuilder {
+}
