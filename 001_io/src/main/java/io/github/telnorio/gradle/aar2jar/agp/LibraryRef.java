@@ -1,5 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
+import io.github.telnorio.gradle.aar2jar.proto.*;
 import java.io.IOException;
 
 /**

@@ -1,5 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import io.github.telnorio.gradle.aar2jar.proto.Settings.Entry;
+import io.github.telnorio.gradle.aar2jar.proto.Settings.EntryOrBuilder;
 import java.io.IOException;
 
 /**

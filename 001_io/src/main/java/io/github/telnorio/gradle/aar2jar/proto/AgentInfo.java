@@ -395,7 +395,7 @@ public final class AgentInfo extends
 		return hash;
 	}
 	public Builder toBuilder() {
-		return newBuilder();
+		return builderOf();
 	}
 	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.builderOf();
@@ -424,7 +424,7 @@ public final class AgentInfo extends
 	}
 	@Override
 	public aib.a nv() {
-		return toBuilder();
+		return newBuilder();
 	}
 	@Override
 	public aie.a nw() {
@@ -432,7 +432,7 @@ public final class AgentInfo extends
 	}
 	@Override
 	public aie.a nx() {
-		return toBuilder();
+		return newBuilder();
 	}
 	@Override
 	public aie ny() {

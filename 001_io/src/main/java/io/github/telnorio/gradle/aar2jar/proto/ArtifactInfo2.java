@@ -57,14 +57,14 @@ public final class ArtifactInfo2 extends ahg
     public static final agq.a
     getDescriptor() {
         return
-                AarProto.artifactInfoDescriptor;
+                AarProto.artifactInfo2Descriptor;
     }
 
     @Override
     protected ahg.f
     mU() {
         return
-                AarProto.artifactInfoFieldAccessorTable
+                AarProto.artifactInfo2FieldAccessorTable
                         .a(
                                 ArtifactInfo2.class
                                 , Builder.class
@@ -478,7 +478,7 @@ public final class ArtifactInfo2 extends ahg
         protected ahg.f
         mU() {
             return
-                    AarProto.artifactInfoFieldAccessorTable
+                    AarProto.artifactInfo2FieldAccessorTable
                             .a(
                                     ArtifactInfo2.class
                                     , Builder.class
@@ -500,7 +500,7 @@ public final class ArtifactInfo2 extends ahg
         public agq.a
         nB() {
             return
-                    AarProto.artifactInfoDescriptor;
+                    AarProto.artifactInfo2Descriptor;
         }
 
         public ArtifactInfo2

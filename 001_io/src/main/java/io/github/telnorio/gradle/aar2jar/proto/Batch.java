@@ -170,7 +170,7 @@ ExtensionOrBuilder3 {
   }
 
   public Builder toBuilder() {
-    return newBuilder();
+    return newBuilderFromThis();
   }
 
   public static Builder
@@ -241,7 +241,7 @@ ExtensionOrBuilder3 {
 
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -251,7 +251,7 @@ ExtensionOrBuilder3 {
 
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override

@@ -617,16 +617,16 @@ public final class BuildMetrics extends ahg
         }
 
         private aiy<
-                AarOptions, AarOptions.Builder, AarOptionsOrBuilder2> eventsBuilder;
+                AarOptions, AarOptions.Builder, AarOptionsOrBuilder> eventsBuilder;
 
         private aiy<
-                AarOptions, AarOptions.Builder, AarOptionsOrBuilder2>
+                AarOptions, AarOptions.Builder, AarOptionsOrBuilder>
         getEventsFieldBuilder() {
             if (eventsBuilder == null) {
                 // The ownership bit tells the field builder whether it may change the list in
                 // place.
                 eventsBuilder = new aiy<
-                        AarOptions, AarOptions.Builder, AarOptionsOrBuilder2>(
+                        AarOptions, AarOptions.Builder, AarOptionsOrBuilder>(
                         events, ((bitField & 0x00000020) != 0), AD(), AB());
                 // From here on eventsBuilder is the only holder of the events. The null checks
                 // elsewhere rely on this.

@@ -24,9 +24,9 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
 
     private volatile Object fifth = "";
 
-    private bnf sixth;
+    private FirstNested sixth;
 
-    private bnh seventh;
+    private SecondNested seventh;
 
     /**
      * -1 means not yet computed and 1 means initialized.
@@ -165,18 +165,18 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
         return (((bitField0 & 0x00000020) != 0));
     }
 
-    public bnf getSixth() {
-        // Falls back to bnf.fdy() when nothing is stored, so an unset field reads as that value
-        // here.
-        return sixth == null ? bnf.fdy() : sixth;
+    public FirstNested getSixth() {
+        // Falls back to FirstNested.getDefaultInstance() when nothing is stored, so an unset field
+        // reads as that value here.
+        return sixth == null ? FirstNested.getDefaultInstance() : sixth;
     }
 
     public boolean hasSeventh() {
         return (((bitField0 & 0x00000040) != 0));
     }
 
-    public bnh getSeventh() {
-        return seventh == null ? bnh.few() : seventh;
+    public SecondNested getSeventh() {
+        return seventh == null ? SecondNested.getDefaultInstance() : seventh;
     }
 
     @Override
@@ -394,7 +394,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
                         throws ahj {
                     Builder builder = newBuilder();
                     try {
-                        builder.AO(input, extensionRegistry);
+                        builder.mergeFromStream(input, extensionRegistry);
                     } catch (ahj e) {
                         throw e.h(builder.buildPartial());
                     } catch (ajj e) {
@@ -434,7 +434,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
 
     @Override
     public aib.a nv() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -444,7 +444,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
 
     @Override
     public aie.a nx() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -458,7 +458,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderFromThis();
     }
 
     /**
@@ -478,11 +478,11 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
 
         private Object fifth = "";
 
-        private bnf sixth;
-        private ajc<bnf, bnf.a, FirstNestedOrBuilder> sixthFieldBuilder;
+        private FirstNested sixth;
+        private ajc<FirstNested, FirstNested.Builder, FirstNestedOrBuilder> sixthFieldBuilder;
 
-        private bnh seventh;
-        private ajc<bnh, bnh.a, SecondNestedOrBuilder> seventhFieldBuilder;
+        private SecondNested seventh;
+        private ajc<SecondNested, SecondNested.Builder, SecondNestedOrBuilder> seventhFieldBuilder;
 
         @Override
         protected ahg.f mU() {
@@ -708,9 +708,9 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
         }
 
 
-        public bnf getSixth() {
+        public FirstNested getSixth() {
             if (sixthFieldBuilder == null) {
-                return sixth == null ? bnf.fdy() : sixth;
+                return sixth == null ? FirstNested.getDefaultInstance() : sixth;
             } else {
                 return sixthFieldBuilder.Cd();
             }
@@ -720,10 +720,10 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
          * With no field builder, a present non-default value is routed through the nested builder;
          * otherwise the reference is simply replaced. The presence bit is set either way.
          */
-        public Builder setSixth(bnf value) {
+        public Builder setSixth(FirstNested value) {
             if (sixthFieldBuilder == null) {
                 if (((bitField0 & 0x00000020) != 0) && sixth != null
-                        && sixth != bnf.fdy()) {
+                        && sixth != FirstNested.getDefaultInstance()) {
                     getSixthBuilder().c(value);
                 } else {
                     sixth = value;
@@ -740,7 +740,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
          * Asking for the nested builder marks the field present, even if nothing on it is then
          * changed.
          */
-        public bnf.a getSixthBuilder() {
+        public FirstNested.Builder getSixthBuilder() {
             bitField0 |= 0x00000020;
             AE();
             return getSixthFieldBuilder().Cf();
@@ -750,7 +750,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
          * Created lazily from the current value. sixth is then nulled, so the field builder is the
          * only holder and every later read goes through it.
          */
-        private ajc<bnf, bnf.a, FirstNestedOrBuilder> getSixthFieldBuilder() {
+        private ajc<FirstNested, FirstNested.Builder, FirstNestedOrBuilder> getSixthFieldBuilder() {
             if (sixthFieldBuilder == null) {
                 sixthFieldBuilder = new ajc<>(
                         getSixth(),
@@ -762,9 +762,9 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
             return sixthFieldBuilder;
         }
 
-        public bnh getSeventh() {
+        public SecondNested getSeventh() {
             if (seventhFieldBuilder == null) {
-                return seventh == null ? bnh.few() : seventh;
+                return seventh == null ? SecondNested.getDefaultInstance() : seventh;
             } else {
                 return seventhFieldBuilder.Cd();
             }
@@ -773,10 +773,10 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
         /**
          * Same rules as setSixth, applied to seventh and bit 0x40.
          */
-        public Builder setSeventh(bnh value) {
+        public Builder setSeventh(SecondNested value) {
             if (seventhFieldBuilder == null) {
                 if (((bitField0 & 0x00000040) != 0) && seventh != null
-                        && seventh != bnh.few()) {
+                        && seventh != SecondNested.getDefaultInstance()) {
                     getSeventhBuilder().c(value);
                 } else {
                     seventh = value;
@@ -789,7 +789,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
             return this;
         }
 
-        public bnh.a getSeventhBuilder() {
+        public SecondNested.Builder getSeventhBuilder() {
             bitField0 |= 0x00000040;
             AE();
             return getSeventhFieldBuilder().Cf();
@@ -798,7 +798,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
         /**
          * Same handover as getSixthFieldBuilder: seventh is nulled once the field builder exists.
          */
-        private ajc<bnh, bnh.a, SecondNestedOrBuilder> getSeventhFieldBuilder() {
+        private ajc<SecondNested, SecondNested.Builder, SecondNestedOrBuilder> getSeventhFieldBuilder() {
             if (seventhFieldBuilder == null) {
                 seventhFieldBuilder = new ajc<>(
                         getSeventh(),

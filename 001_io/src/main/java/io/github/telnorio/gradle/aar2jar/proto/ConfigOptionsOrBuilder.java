@@ -1,9 +1,9 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
 /**
- * Declares nothing beyond MessageOrBuilder.
+ * Declares nothing beyond aih.
  */
 public interface ConfigOptionsOrBuilder
-    extends MessageOrBuilder {
+    extends aih {
 
 }

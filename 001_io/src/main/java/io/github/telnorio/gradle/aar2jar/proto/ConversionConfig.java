@@ -401,7 +401,7 @@ public final class ConversionConfig extends
                     && (sourceInfo != ResourceName
                     .getDefaultInstance())) {
                     getSourceInfoBuilder()
-                        .mergeFromTyped(value);
+                        .mergeFromMessage(value);
                 } else {
                     sourceInfo = value;
                 }
@@ -465,7 +465,7 @@ public final class ConversionConfig extends
                     && (targetInfo != Location
                     .getDefaultInstance())) {
                     getTargetInfoBuilder()
-                        .mergeFromTyped(value);
+                        .mergeFromMessage(value);
                 } else {
                     targetInfo = value;
                 }

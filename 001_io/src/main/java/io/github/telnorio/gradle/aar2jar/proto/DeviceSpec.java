@@ -159,7 +159,7 @@ public final class DeviceSpec extends ahg
 
   @SuppressWarnings({"unused"})
   public DeviceSpecBuilder toBuilder() {
-    return newBuilder();
+    return newBuilderFromThis();
   }
 
   @SuppressWarnings({"unused"})
@@ -492,7 +492,7 @@ public final class DeviceSpec extends ahg
 
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -502,7 +502,7 @@ public final class DeviceSpec extends ahg
 
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override

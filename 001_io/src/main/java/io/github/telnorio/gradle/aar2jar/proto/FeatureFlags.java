@@ -217,7 +217,7 @@ public final class FeatureFlags extends ahg
 
   @SuppressWarnings({"unused"})
   public FeatureFlagsBuilder toBuilder() {
-    return newBuilder();
+    return newBuilderFromThis();
   }
 
   @SuppressWarnings({"unused"})
@@ -593,7 +593,7 @@ public final class FeatureFlags extends ahg
 
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -603,7 +603,7 @@ public final class FeatureFlags extends ahg
 
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override

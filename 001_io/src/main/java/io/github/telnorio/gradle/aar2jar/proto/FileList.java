@@ -234,7 +234,7 @@ public final class FileList extends ahg
     }
 
     public io.github.telnorio.gradle.aar2jar.proto.FileList.FileEntry.FileEntryBuilder toBuilder() {
-      return newBuilder();
+      return newBuilderForThis();
     }
 
     public static io.github.telnorio.gradle.aar2jar.proto.FileList.FileEntry.FileEntryBuilder newBuilder() {
@@ -584,7 +584,7 @@ public final class FileList extends ahg
 
     @Override
     public aib.a nv() {
-      return toBuilder();
+      return newBuilder();
     }
 
     @Override
@@ -594,7 +594,7 @@ public final class FileList extends ahg
 
     @Override
     public aie.a nx() {
-      return toBuilder();
+      return newBuilder();
     }
 
     @Override
@@ -1006,7 +1006,7 @@ public final class FileList extends ahg
   }
 
   public FileListBuilder toBuilder() {
-    return newBuilder();
+    return newBuilderForThis();
   }
 
   public static FileListBuilder newBuilder() {
@@ -1082,7 +1082,7 @@ public final class FileList extends ahg
 
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -1092,7 +1092,7 @@ public final class FileList extends ahg
 
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override

@@ -129,15 +129,15 @@ public final class FlagRecord extends ahg
         return hash;
     }
 
-    public Builder toBuilder() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public Builder newBuilderForType() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it skips mergeFrom.
         return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFrom(this);
@@ -441,22 +441,22 @@ public final class FlagRecord extends ahg
 
     @Override
     public aib.a nu() {
-        return newBuilderForType();
+        return toBuilder();
     }
 
     @Override
     public aib.a nv() {
-        return toBuilder();
-    }
-
-    @Override
-    public aie.a nw() {
         return newBuilderForType();
     }
 
     @Override
-    public aie.a nx() {
+    public aie.a nw() {
         return toBuilder();
+    }
+
+    @Override
+    public aie.a nx() {
+        return newBuilderForType();
     }
 
     @Override

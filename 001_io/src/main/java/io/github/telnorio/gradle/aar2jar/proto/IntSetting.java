@@ -128,7 +128,7 @@ public final class IntSetting extends
 		return hash;
 	}
 	public Builder toBuilder() {
-		return newBuilder();
+		return builderOf();
 	}
 	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.builderOf();
@@ -156,7 +156,7 @@ public final class IntSetting extends
 	}
 	@Override
 	public aib.a nv() {
-		return toBuilder();
+		return newBuilder();
 	}
 	@Override
 	public aie.a nw() {
@@ -164,7 +164,7 @@ public final class IntSetting extends
 	}
 	@Override
 	public aie.a nx() {
-		return toBuilder();
+		return newBuilder();
 	}
 	@Override
 	public aie ny() {

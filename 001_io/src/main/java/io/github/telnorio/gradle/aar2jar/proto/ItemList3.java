@@ -30,13 +30,13 @@ public final class ItemList3 extends ahg
 
     public static final agq.a
     getDescriptor() {
-        return AarProto.itemListDescriptor;
+        return AarProto.itemList3Descriptor;
     }
 
     @Override
     protected ahg.f
     mU() {
-        return AarProto.itemListFieldAccessorTable
+        return AarProto.itemList3FieldAccessorTable
                 .a(ItemList3.class, ItemList3.ItemListBuilder.class);
     }
 
@@ -801,14 +801,14 @@ public final class ItemList3 extends ahg
         @Override
         protected ahg.f
         mU() {
-            return AarProto.itemListFieldAccessorTable
+            return AarProto.itemList3FieldAccessorTable
                     .a(ItemList3.class, ItemList3.ItemListBuilder.class);
         }
 
         @Override
         public agq.a
         nB() {
-            return AarProto.itemListDescriptor;
+            return AarProto.itemList3Descriptor;
         }
 
         public ItemList3 getDefaultInstanceForType() {

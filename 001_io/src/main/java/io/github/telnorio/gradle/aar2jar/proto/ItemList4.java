@@ -31,12 +31,12 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
   }
 
   public static final agq.a getDescriptor() {
-    return AarProto.itemListDescriptor;
+    return AarProto.itemList4Descriptor;
   }
 
   @Override
   protected ahg.f mU() {
-    return AarProto.itemListFieldAccessorTable
+    return AarProto.itemList4FieldAccessorTable
         .a(
             ItemList4.class, Builder.class);
   }
@@ -68,12 +68,12 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
     }
 
     public static final agq.a getDescriptor() {
-      return AarProto.itemDescriptor;
+      return AarProto.itemList4ItemDescriptor;
     }
 
     @Override
     protected ahg.f mU() {
-      return AarProto.itemFieldAccessorTable
+      return AarProto.itemList4ItemFieldAccessorTable
           .a(
               Item.class, Builder.class);
     }
@@ -223,7 +223,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
 
       @Override
       protected ahg.f mU() {
-        return AarProto.itemFieldAccessorTable
+        return AarProto.itemList4ItemFieldAccessorTable
             .a(
                 Item.class, Builder.class);
       }
@@ -240,7 +240,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
       @Override
       public agq.a
       nB() {
-        return AarProto.itemDescriptor;
+        return AarProto.itemList4ItemDescriptor;
       }
 
       public Item getDefaultInstanceForType() {
@@ -470,7 +470,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
     }
 
     public Builder toBuilder() {
-      return newBuilder();
+      return createBuilder();
     }
 
     public static Builder newBuilder() {
@@ -552,7 +552,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
 
     @Override
     public aib.a nv() {
-      return toBuilder();
+      return newBuilder();
     }
 
     @Override
@@ -562,7 +562,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
 
     @Override
     public aie.a nx() {
-      return toBuilder();
+      return newBuilder();
     }
 
     @Override
@@ -683,7 +683,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
 
     @Override
     protected ahg.f mU() {
-      return AarProto.itemListFieldAccessorTable
+      return AarProto.itemList4FieldAccessorTable
           .a(
               ItemList4.class, Builder.class);
     }
@@ -700,7 +700,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
     @Override
     public agq.a
     nB() {
-      return AarProto.itemListDescriptor;
+      return AarProto.itemList4Descriptor;
     }
 
     public ItemList4 getDefaultInstanceForType() {
@@ -959,7 +959,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
   }
 
   public Builder toBuilder() {
-    return newBuilder();
+    return createBuilder();
   }
 
   public static Builder newBuilder() {
@@ -1035,7 +1035,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
 
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -1045,7 +1045,7 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
 
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override

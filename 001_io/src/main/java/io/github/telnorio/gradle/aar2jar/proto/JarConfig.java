@@ -233,15 +233,15 @@ public final class JarConfig extends ahg
         return hash;
     }
 
-    public JarConfigBuilder toBuilder() {
+    public JarConfigBuilder newBuilderForType() {
         return newBuilder();
     }
 
     public static JarConfigBuilder newBuilder() {
-        return DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public JarConfigBuilder newBuilderForType() {
+    public JarConfigBuilder toBuilder() {
         // The default instance yields an empty builder. Any other instance is copied into the new
         // builder through mergeFrom.
         return this == DEFAULT_INSTANCE
@@ -634,22 +634,22 @@ public final class JarConfig extends ahg
 
     @Override
     public aib.a nu() {
-        return newBuilderForType();
+        return toBuilder();
     }
 
     @Override
     public aib.a nv() {
-        return toBuilder();
-    }
-
-    @Override
-    public aie.a nw() {
         return newBuilderForType();
     }
 
     @Override
-    public aie.a nx() {
+    public aie.a nw() {
         return toBuilder();
+    }
+
+    @Override
+    public aie.a nx() {
+        return newBuilderForType();
     }
 
     @Override

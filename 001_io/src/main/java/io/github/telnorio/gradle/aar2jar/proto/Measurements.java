@@ -33,12 +33,12 @@ public final class Measurements extends
     }
 
     public static final agq.a getDescriptor() {
-        return AarProto.descriptor;
+        return AarProto.measurementsDescriptor;
     }
 
     @Override
     protected ahg.f mU() {
-        return AarProto.fieldAccessorTable
+        return AarProto.measurementsFieldAccessorTable
                 .a(Measurements.class, Measurements.Builder.class);
     }
 
@@ -279,7 +279,7 @@ public final class Measurements extends
 
         @Override
         protected ahg.f mU() {
-            return AarProto.fieldAccessorTable
+            return AarProto.measurementsFieldAccessorTable
                     .a(Measurements.class, Measurements.Builder.class);
         }
 
@@ -293,7 +293,7 @@ public final class Measurements extends
 
         @Override
         public agq.a nB() {
-            return AarProto.descriptor;
+            return AarProto.measurementsDescriptor;
         }
 
         public Measurements getDefaultInstanceForType() {

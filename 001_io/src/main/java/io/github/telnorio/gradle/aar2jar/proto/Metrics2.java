@@ -277,7 +277,7 @@ MetricsOrBuilder3 {
   }
 
   public Builder toBuilder() {
-    return newBuilder();
+    return newBuilderFromThis();
   }
 
   public static Builder
@@ -352,7 +352,7 @@ MetricsOrBuilder3 {
 
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -362,7 +362,7 @@ MetricsOrBuilder3 {
 
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override

@@ -1,8 +1,8 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
 /**
- * Empty interface; adds no members to those inherited from MessageView.
+ * Empty interface; adds no members to those inherited from aih.
  */
-public interface ReservedOrBuilder15 extends MessageView {
+public interface ReservedOrBuilder15 extends aih {
 
 }

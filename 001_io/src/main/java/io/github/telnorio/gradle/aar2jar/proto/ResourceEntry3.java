@@ -225,7 +225,7 @@ public final class ResourceEntry3 extends ahg implements ResourceEntryOrBuilder3
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderFrom();
     }
 
     public static Builder newBuilder() {
@@ -309,7 +309,7 @@ public final class ResourceEntry3 extends ahg implements ResourceEntryOrBuilder3
 
     @Override
     public aib.a nv() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class ResourceEntry3 extends ahg implements ResourceEntryOrBuilder3
 
     @Override
     public aie.a nx() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override

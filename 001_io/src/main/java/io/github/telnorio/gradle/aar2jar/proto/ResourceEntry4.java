@@ -1,5 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import io.github.telnorio.gradle.aar2jar.agp.ResourceEntry4OrBuilder;
 import java.io.IOException;
 
 /**

@@ -88,10 +88,10 @@ public final class ResourceName extends
     /**
      * @return The kind.
      */
-    public ResourceReference.Name.Kind getKind() {
+    public Kind getKind() {
         // The kind is stored as a raw number, and a number with no matching Kind reads as UNKNOWN.
-        ResourceReference.Name.Kind result = ResourceReference.Name.Kind.forNumber(kind);
-        return result == null ? ResourceReference.Name.Kind.UNKNOWN : result;
+        Kind result = Kind.forNumber(kind);
+        return result == null ? Kind.UNKNOWN : result;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -359,8 +359,8 @@ public final class ResourceName extends
                         // Tag 16 is field 2 as a varint, (2 << 3) | 0.
                         case 16: {
                             int tmpRaw = input.lr();
-                            ResourceReference.Name.Kind tmpValue =
-                                    ResourceReference.Name.Kind.forNumber(tmpRaw);
+                            Kind tmpValue =
+                                    Kind.forNumber(tmpRaw);
                             if (tmpValue == null) {
                                 // Values without a known kind are kept as unknown fields.
                                 S(2, tmpRaw);
@@ -395,7 +395,7 @@ public final class ResourceName extends
          * @param value The kind to set.
          */
         public Builder setKind(
-                ResourceReference.Name.Kind value
+                Kind value
         ) {
             // A null kind is rejected before any state changes.
             if (value == null) {
@@ -592,4 +592,30 @@ public final class ResourceName extends
         return getDefaultInstanceForType();
     }
 
+    /**
+     * Kinds of resource name, the type of field 2. Only the default, UNKNOWN, is known to the tree.
+     */
+    public enum Kind {
+        UNKNOWN(0);
+
+        private final int number;
+
+        Kind(int number) {
+            this.number = number;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+
+        /** The kind with this number, or null if there is none. */
+        public static Kind forNumber(int number) {
+            for (Kind kind : values()) {
+                if (kind.number == number) {
+                    return kind;
+                }
+            }
+            return null;
+        }
+    }
 }

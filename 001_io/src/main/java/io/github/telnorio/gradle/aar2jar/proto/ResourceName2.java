@@ -153,7 +153,7 @@ public final class ResourceName2 extends ahg implements ResourceNameOrBuilder2 {
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderFrom();
     }
 
     public static Builder newBuilder() {
@@ -236,7 +236,7 @@ public final class ResourceName2 extends ahg implements ResourceNameOrBuilder2 {
 
     @Override
     public aib.a nv() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class ResourceName2 extends ahg implements ResourceNameOrBuilder2 {
 
     @Override
     public aie.a nx() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override

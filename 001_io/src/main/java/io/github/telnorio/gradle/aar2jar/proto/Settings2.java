@@ -23,7 +23,7 @@ public final class Settings2 extends ahg implements SettingsOrBuilder4 {
     }
 
     public static final agq.a getDescriptor() {
-        return AarProto.settingsDescriptor;
+        return AarProto.settings2Descriptor;
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class Settings2 extends ahg implements SettingsOrBuilder4 {
 
         @Override
         public agq.a nB() {
-            return AarProto.settingsDescriptor;
+            return AarProto.settings2Descriptor;
         }
 
         public Settings2 getDefaultInstanceForType() {
@@ -514,7 +514,7 @@ public final class Settings2 extends ahg implements SettingsOrBuilder4 {
                 if ((bitField0_ & 0x00000002) != 0
                         && options_ != null
                         && options_ != BooleanOptions.getDefaultInstance()) {
-                    getOptionsBuilder().mergeBooleanOptions(value);
+                    getOptionsBuilder().mergeFrom(value);
                 } else {
                     options_ = value;
                 }

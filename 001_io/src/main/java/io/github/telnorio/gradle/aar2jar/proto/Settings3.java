@@ -73,12 +73,12 @@ public final class Settings3 extends ahg implements SettingsOrBuilder5 {
     }
 
     public static final agq.a getDescriptor() {
-        return AarProto.settingsDescriptor;
+        return AarProto.settings3Descriptor;
     }
 
     @Override
     protected ahg.f mU() {
-        return AarProto.settingsFieldAccessorTable.a(Settings3.class, Settings3.Builder.class);
+        return AarProto.settings3FieldAccessorTable.a(Settings3.class, Settings3.Builder.class);
     }
 
     public boolean hasFirstString() {
@@ -452,7 +452,7 @@ public final class Settings3 extends ahg implements SettingsOrBuilder5 {
 
         @Override
         protected ahg.f mU() {
-            return AarProto.settingsFieldAccessorTable.a(Settings3.class, Settings3.Builder.class);
+            return AarProto.settings3FieldAccessorTable.a(Settings3.class, Settings3.Builder.class);
         }
 
         private Builder() {}
@@ -463,7 +463,7 @@ public final class Settings3 extends ahg implements SettingsOrBuilder5 {
 
         @Override
         public agq.a nB() {
-            return AarProto.settingsDescriptor;
+            return AarProto.settings3Descriptor;
         }
 
         public Settings3 defaultInstance() {

@@ -426,7 +426,7 @@ public final class SizedPayload extends ahg implements
          */
         private SeriesData payload;
         private ajc<
-                SeriesData, SeriesData.Builder,
+                SeriesData, SeriesData.SeriesDataBuilder,
                 SeriesDataOrBuilder> payloadBuilder;
 
         /**
@@ -462,7 +462,7 @@ public final class SizedPayload extends ahg implements
             return this;
         }
 
-        public SeriesData.Builder getPayloadBuilder() {
+        public SeriesData.SeriesDataBuilder getPayloadBuilder() {
             // Set on every call, so merely asking for the builder makes payload count as present.
             bitField |= 0x00000002;
             AE();
@@ -470,7 +470,7 @@ public final class SizedPayload extends ahg implements
         }
 
         private ajc<
-                SeriesData, SeriesData.Builder,
+                SeriesData, SeriesData.SeriesDataBuilder,
                 SeriesDataOrBuilder>
         getPayloadFieldBuilder() {
             if (payloadBuilder == null) {

@@ -1,5 +1,6 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import io.github.telnorio.gradle.aar2jar.proto.TimingPair.Timing.TimingBuilder;
 import java.io.IOException;
 
 /**

@@ -1,0 +1,40 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED;
+import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_DOUBLE;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeated;
+
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessage;
+
+/**
+ * Descriptor holder of SeriesData: the file aar2jar/SampleProto.proto, put together in code.
+ * Field numbers and types follow the message's write and parse code, field names its getters.
+ */
+public final class SampleProto {
+
+  private SampleProto() {
+  }
+
+  private static final FileDescriptor FILE = ProtoFiles.build(
+      FileDescriptorProto.newBuilder().setName("aar2jar/SampleProto.proto").setPackage("aar2jar")
+          .addMessageType(message("SeriesData",
+              optional("values", 2, TYPE_DOUBLE).setLabel(LABEL_REPEATED),
+              repeated("items", 3, "SampleMessage"))),
+      ala.bAH.descriptor.getFile());
+
+  public static final Descriptor internal_static_SeriesData_descriptor =
+      FILE.findMessageTypeByName("SeriesData");
+  public static final GeneratedMessage.FieldAccessorTable
+      internal_static_SeriesData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+          internal_static_SeriesData_descriptor, new String[] {"Values", "Items"});
+
+  /** The file, for the files whose fields use its types. */
+  public static FileDescriptor getDescriptor() {
+    return FILE;
+  }
+}

@@ -1,0 +1,7 @@
+package io.github.telnorio.gradle.aar2jar.proto;
+
+/**
+ * Declares no members beyond those inherited from aih.
+ */
+public interface TimeRangeOrBuilder extends aih {
+}
