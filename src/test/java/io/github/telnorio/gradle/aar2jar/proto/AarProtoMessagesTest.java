@@ -2,9 +2,9 @@ package io.github.telnorio.gradle.aar2jar.proto;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -92,9 +92,9 @@ public class AarProtoMessagesTest {
 
   /**
    * Reads a message with every field set through the class and checks that the class knows each
-   * field, writes the same bytes, reads them back equal with the same hash, names the fields in
-   * toString, copies itself through toBuilder, starts empty from newBuilderForType and rejects
-   * the bytes cut short.
+   * field, writes the same bytes, reads them back equal with the same hash and unequal without
+   * any one field, names the fields in toString, copies itself through toBuilder, starts empty
+   * from newBuilderForType and rejects the bytes cut short.
    */
   public static void roundTripsWithEveryFieldSet(Class<?> type) throws Exception {
     Message empty = defaultOf(type);
@@ -109,8 +109,8 @@ public class AarProtoMessagesTest {
     assertEquals(message.hashCode(), back.hashCode(), name);
     assertEquals(full.toString(), message.toString(), name);
     for (FieldDescriptor field : full.getDescriptorForType().getFields()) {
-      assertTrue(message.toString().contains(field.getName() + ":")
-          || message.toString().contains(field.getName() + " {"), name + "." + field.getName());
+      byte[] without = full.toBuilder().clearField(field).build().toByteArray();
+      assertNotEquals(message, empty.getParserForType().parseFrom(without), name + "." + field);
     }
     assertEquals(message, message.toBuilder().build(), name);
     assertEquals(empty, message.newBuilderForType().build(), name);
