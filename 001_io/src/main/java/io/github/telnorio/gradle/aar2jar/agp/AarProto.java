@@ -1,6 +1,5 @@
 package io.github.telnorio.gradle.aar2jar.agp;
 
-import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT32;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
@@ -12,10 +11,10 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import io.github.telnorio.gradle.aar2jar.proto.*;
 
 /**
- * Descriptor holder of agp's EntryList, LibraryRef, Resource (with Detail, Item and Part),
- * ResourceEntries, ResourceReference and Entry: the file aar2jar/agp/AarProto.proto, put together
- * in code. Field numbers and types follow each message's write and parse code, field names its
- * getters.
+ * Descriptor holder of agp's EntryList, LibraryRef, ResourceEntries, ResourceReference and Entry:
+ * the file aar2jar/agp/AarProto.proto, put together in code. Field numbers and types follow each
+ * message's write and parse code, field names its getters. Resource (with Detail, Item and Part)
+ * is declared in proto's AarProto file, where proto's ProjectMetadata holds it.
  */
 public final class AarProto {
 
@@ -30,19 +29,6 @@ public final class AarProto {
           .addMessageType(message("LibraryRef",
               optional("name", 1, TYPE_STRING),
               optional("version", 2, TYPE_STRING)))
-          .addMessageType(message("Resource",
-              repeated("items", 1, "Item"))
-              .addNestedType(message("Detail",
-                  optional("name", 1, TYPE_STRING),
-                  optional("type", 2, TYPE_STRING),
-                  optional("path", 3, TYPE_STRING),
-                  optional("count", 4, TYPE_INT32),
-                  optional("index", 5, TYPE_INT32)))
-              .addNestedType(message("Item",
-                  repeated("parts", 1, "Part")))
-              .addNestedType(message("Part",
-                  optional("value", 1, TYPE_STRING),
-                  optional("detail", 2, "Detail"))))
           .addMessageType(message("ResourceEntries",
               repeated("entries", 1, ".aar2jar.ResourceEntry4")))
           .addMessageType(message("ResourceReference",
@@ -54,13 +40,17 @@ public final class AarProto {
   public static final ahg.f entryListFieldAccessorTable = new ahg.f(entryListDescriptor);
   public static final agq.a libraryRefDescriptor = type(FILE, "LibraryRef");
   public static final ahg.f libraryRefFieldAccessorTable = new ahg.f(libraryRefDescriptor);
-  public static final agq.a RESOURCE_DESCRIPTOR = type(FILE, "Resource");
+  public static final agq.a RESOURCE_DESCRIPTOR =
+      type(io.github.telnorio.gradle.aar2jar.proto.AarProto.getDescriptor(), "Resource");
   public static final ahg.f RESOURCE_FIELD_ACCESSOR_TABLE = new ahg.f(RESOURCE_DESCRIPTOR);
-  public static final agq.a DETAIL_DESCRIPTOR = type(FILE, "Resource.Detail");
+  public static final agq.a DETAIL_DESCRIPTOR =
+      type(io.github.telnorio.gradle.aar2jar.proto.AarProto.getDescriptor(), "Resource.Detail");
   public static final ahg.f DETAIL_FIELD_ACCESSOR_TABLE = new ahg.f(DETAIL_DESCRIPTOR);
-  public static final agq.a ITEM_DESCRIPTOR = type(FILE, "Resource.Item");
+  public static final agq.a ITEM_DESCRIPTOR =
+      type(io.github.telnorio.gradle.aar2jar.proto.AarProto.getDescriptor(), "Resource.Item");
   public static final ahg.f ITEM_FIELD_ACCESSOR_TABLE = new ahg.f(ITEM_DESCRIPTOR);
-  public static final agq.a PART_DESCRIPTOR = type(FILE, "Resource.Part");
+  public static final agq.a PART_DESCRIPTOR =
+      type(io.github.telnorio.gradle.aar2jar.proto.AarProto.getDescriptor(), "Resource.Part");
   public static final ahg.f PART_FIELD_ACCESSOR_TABLE = new ahg.f(PART_DESCRIPTOR);
   public static final agq.a resourceEntriesDescriptor = type(FILE, "ResourceEntries");
   public static final ahg.f resourceEntriesFieldAccessorTable =

@@ -8,23 +8,30 @@ import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYP
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_UINT32;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_UINT64;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.generatedTable;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeated;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.table;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.type;
 
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptor holder of the messages on the renamed runtime that read their descriptors from
  * AarProto, of the message types that only their fields reveal and of their enums: the file
- * aar2jar/AarProto.proto, put together in code. Field numbers and types follow each message's
- * write and parse code, field names its getters.
+ * aar2jar/AarProto.proto, put together in code; and in a second file, aar2jar/AarMessages.proto,
+ * of the messages on protobuf-java's own names that read theirs from here. Field numbers and types
+ * follow each message's write and parse code, field names its getters.
  */
 public final class AarProto {
 
@@ -307,6 +314,19 @@ public final class AarProto {
               optional("top", 2, TYPE_UINT32),
               optional("right", 3, TYPE_UINT32),
               optional("bottom", 4, TYPE_UINT32)))
+          .addMessageType(message("Resource",
+              repeated("items", 1, "Item"))
+              .addNestedType(message("Detail",
+                  optional("name", 1, TYPE_STRING),
+                  optional("type", 2, TYPE_STRING),
+                  optional("path", 3, TYPE_STRING),
+                  optional("count", 4, TYPE_INT32),
+                  optional("index", 5, TYPE_INT32)))
+              .addNestedType(message("Item",
+                  repeated("parts", 1, "Part")))
+              .addNestedType(message("Part",
+                  optional("value", 1, TYPE_STRING),
+                  optional("detail", 2, "Detail"))))
           .addMessageType(message("ResourceEntry3",
               optional("name", 1, TYPE_STRING),
               optional("type", 2, TYPE_STRING),
@@ -588,6 +608,248 @@ public final class AarProto {
   public static final ahg.f secondNestedFieldAccessorTable = new ahg.f(type(FILE, "SecondNested"));
   public static final ahg.f archiveEntryFieldAccessorTable = new ahg.f(type(FILE, "ArchiveEntry"));
   public static final ahg.f reservedFieldAccessorTable = new ahg.f(type(FILE, "Reserved"));
+
+  /**
+   * The messages written on protobuf-java's own names, with the types that only their fields
+   * reveal: the file aar2jar/AarMessages.proto, which uses the types of the file above. Their
+   * classes hold no clear methods and their builders no getters, so protobuf-java's reflection
+   * over them (getAllFields, toString) can't build its accessors; they read and write through
+   * their own code, as their tables here are declared as generated code declares them.
+   */
+  private static final FileDescriptor MESSAGES_FILE = ProtoFiles.build(
+      FileDescriptorProto.newBuilder().setName("aar2jar/AarMessages.proto").setPackage("aar2jar")
+          .addMessageType(message("ConfigMessage",
+              optional("first_part", 1, "ProcessorLimits"),
+              optional("second_part", 2, "QuadIntMessage"),
+              optional("third_part", 3, "TimingPair"),
+              optional("fourth_part", 4, "Options"),
+              optional("fifth_part", 5, "TwoValueMessage"),
+              optional("sixth_part", 6, "ProcessorSettings"),
+              optional("seventh_part", 7, "Record2"),
+              optional("enabled_flag", 8, TYPE_BOOL),
+              optional("ninth_part", 9, "NineValueMessage")))
+          .addMessageType(message("EmulatorSnapshotMetadata",
+              optional("name", 1, TYPE_STRING),
+              optional("attempt_count", 2, TYPE_INT32),
+              optional("timestamp_millis", 3, TYPE_INT64),
+              optional("save_result", 4, "EmulatorSnapshotSaveResult"),
+              optional("load_result", 5, "EmulatorSnapshotLoadResult"),
+              optional("save_failure_reason", 6, "EmulatorSnapshotFailureReason"),
+              optional("load_failure_reason", 7, "EmulatorSnapshotFailureReason"),
+              optional("snapshot_corrupt", 8, TYPE_BOOL),
+              optional("quick_boot", 9, TYPE_BOOL),
+              optional("start_time_millis", 10, TYPE_INT64),
+              optional("end_time_millis", 11, TYPE_INT64),
+              optional("total_bytes", 12, TYPE_UINT64),
+              optional("saved_bytes", 13, TYPE_UINT64),
+              optional("elapsed_millis", 14, TYPE_UINT64),
+              optional("peak_memory_bytes", 15, TYPE_UINT64),
+              optional("cpu_time_millis", 16, TYPE_UINT64),
+              optional("disk_bytes", 17, TYPE_UINT64)))
+          .addMessageType(message("ExtractionOptions",
+              optional("enabled", 1, TYPE_BOOL),
+              optional("title", 2, TYPE_STRING),
+              optional("description", 3, TYPE_STRING)))
+          .addMessageType(message("FileCopyEntry",
+              optional("source_path", 1, TYPE_STRING),
+              optional("target_path", 2, TYPE_STRING),
+              optional("source_length", 3, TYPE_INT64),
+              optional("target_length", 4, TYPE_INT64)))
+          .addMessageType(message("FlagConfig", optional("enabled", 1, TYPE_BOOL)))
+          .addMessageType(message("FlaggedLongValue",
+              optional("flag", 1, TYPE_BOOL),
+              optional("value", 2, TYPE_INT64)))
+          .addMessageType(message("IndexTable",
+              repeatedScalar("first_ints", 1, TYPE_INT32),
+              repeatedScalar("second_ints", 2, TYPE_INT32),
+              repeatedScalar("third_ints", 3, TYPE_INT32),
+              repeatedScalar("fourth_ints", 4, TYPE_INT32),
+              repeated("entries", 5, "IntRange"),
+              repeatedScalar("fifth_ints", 6, TYPE_INT32),
+              repeatedScalar("sixth_ints", 7, TYPE_INT32),
+              repeatedScalar("seventh_ints", 8, TYPE_INT32)))
+          .addMessageType(message("ItemList2", repeated("items", 1, "Item"))
+              .addNestedType(message("Item",
+                  optional("type", 1, "ChannelKind"),
+                  optional("primary", 2, "Batch"),
+                  optional("secondary", 3, "Batch"),
+                  optional("tertiary", 4, "Batch"))))
+          .addMessageType(message("LongValue", optional("value", 1, TYPE_UINT64)))
+          .addMessageType(message("ProjectMetadata",
+              optional("name", 2, TYPE_STRING),
+              optional("namespace", 6, TYPE_STRING),
+              optional("manifest_path", 7, TYPE_STRING),
+              optional("resource_path", 8, TYPE_STRING),
+              optional("jar_path", 9, TYPE_STRING),
+              optional("created_time", 10, TYPE_INT64),
+              optional("modified_time", 11, TYPE_INT64),
+              optional("legacy_size", 12, TYPE_INT64),
+              optional("legacy_count", 13, TYPE_INT64),
+              repeated("libraries", 14, "Library"),
+              repeated("classpath_entries", 15, "ClasspathEntry"),
+              repeated("resources", 16, "Resource"),
+              optional("settings", 17, "Settings"),
+              optional("entry_point", 18, TYPE_STRING),
+              repeatedScalar("strings", 19, TYPE_STRING),
+              optional("verified", 20, TYPE_BOOL),
+              optional("sealed", 21, TYPE_BOOL),
+              optional("minified", 22, TYPE_BOOL)))
+          .addMessageType(message("QuadIntMessage",
+              optional("first_value", 1, TYPE_INT32),
+              optional("second_value", 2, TYPE_INT32),
+              optional("third_value", 3, TYPE_INT32),
+              optional("fourth_value", 4, TYPE_INT32)))
+          .addMessageType(record())
+          .addMessageType(message("RendererOptions",
+              optional("renderer", 1, "TemplateRenderer")))
+          .addMessageType(message("ResourceBundle",
+              repeated("segments", 1, "Segment"),
+              repeated("folders", 2, "LongFieldsMessage"),
+              optional("duration_millis", 3, TYPE_INT64),
+              optional("header", 4, "Header"),
+              optional("footer", 5, "Footer"),
+              optional("total_bytes", 6, TYPE_INT64)))
+          .addMessageType(message("Settings4", optional("limits", 1, "Limits"))
+              .addNestedType(message("Limits",
+                  optional("min_size", 1, TYPE_INT32),
+                  optional("max_size", 2, TYPE_INT32),
+                  optional("chunk_size", 3, TYPE_INT32))))
+          .addMessageType(message("TraceBatch",
+              optional("start_time", 1, TYPE_UINT64),
+              optional("end_time", 2, TYPE_UINT64),
+              repeated("entries", 3, "Measurements"),
+              optional("priority", 4, TYPE_INT32)))
+          .addMessageType(message("TripleConfig",
+              optional("first", 1, "Batch"),
+              optional("second", 2, "Batch"),
+              optional("third", 3, "Batch")))
+          .addMessageType(message("VersionSpec", optional("index", 1, TYPE_INT32)))
+          .addMessageType(message("ProcessorLimits"))
+          .addMessageType(message("ProcessorSettings"))
+          .addMessageType(message("Record2"))
+          .addMessageType(message("IntRange"))
+          .addMessageType(message("Library"))
+          .addMessageType(message("ClasspathEntry"))
+          .addMessageType(message("Segment"))
+          .addMessageType(message("Header"))
+          .addMessageType(message("Footer"))
+          .addEnumType(enumType(EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL,
+              EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL.getNumber()))
+          .addEnumType(enumType(EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL,
+              EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL.getNumber()))
+          .addEnumType(enumType(
+              EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED,
+              EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED
+                  .getNumber())),
+      FILE, ala.bIP.descriptor.getFile(), TemplateProto.getDescriptor());
+
+  /** Record: 43 optional string fields, string_field1 to string_field43. */
+  private static DescriptorProto.Builder record() {
+    DescriptorProto.Builder record = message("Record");
+    for (int number = 1; number <= 43; number++) {
+      record.addField(optional("string_field" + number, number, TYPE_STRING));
+    }
+    return record;
+  }
+
+  public static final Descriptors.Descriptor internalDescriptor =
+      type(MESSAGES_FILE, "ConfigMessage").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable internalFieldAccessorTable =
+      table(internalDescriptor);
+  public static final Descriptors.Descriptor descriptor =
+      type(MESSAGES_FILE, "EmulatorSnapshotMetadata").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
+      table(descriptor);
+  public static final Descriptors.Descriptor extractionOptionsDescriptor =
+      type(MESSAGES_FILE, "ExtractionOptions").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable extractionOptionsFieldAccessorTable =
+      table(extractionOptionsDescriptor);
+  public static final Descriptors.Descriptor fileCopyEntryDescriptor =
+      type(MESSAGES_FILE, "FileCopyEntry").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fileCopyEntryAccessorTable =
+      table(fileCopyEntryDescriptor);
+  public static final Descriptors.Descriptor flagConfigDescriptor =
+      type(MESSAGES_FILE, "FlagConfig").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable flagConfigFieldAccessorTable =
+      table(flagConfigDescriptor);
+  public static final Descriptors.Descriptor flaggedLongValueDescriptor =
+      type(MESSAGES_FILE, "FlaggedLongValue").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable flaggedLongValueFieldAccessorTable =
+      table(flaggedLongValueDescriptor);
+  public static final Descriptors.Descriptor indexTableDescriptor =
+      type(MESSAGES_FILE, "IndexTable").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable indexTableFieldAccessorTable =
+      table(indexTableDescriptor);
+  public static final Descriptors.Descriptor itemListDescriptor =
+      type(MESSAGES_FILE, "ItemList2").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemListFieldAccessorTable =
+      table(itemListDescriptor);
+  public static final Descriptors.Descriptor itemDescriptor =
+      type(MESSAGES_FILE, "ItemList2.Item").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable =
+      table(itemDescriptor);
+  public static final Descriptors.Descriptor longValueDescriptor =
+      type(MESSAGES_FILE, "LongValue").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable longValueFieldAccessorTable =
+      table(longValueDescriptor);
+  public static final Descriptors.Descriptor internal_static_ProjectMetadata_descriptor =
+      type(MESSAGES_FILE, "ProjectMetadata").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable internal_static_ProjectMetadata_fieldAccessorTable =
+      table(internal_static_ProjectMetadata_descriptor);
+  public static final Descriptors.Descriptor quadIntMessageDescriptor =
+      type(MESSAGES_FILE, "QuadIntMessage").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable quadIntMessageFieldAccessorTable =
+      table(quadIntMessageDescriptor);
+  public static final Descriptors.Descriptor internal_static_net_starlark_android_aar2jar_Record_descriptor =
+      type(MESSAGES_FILE, "Record").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable internal_static_net_starlark_android_aar2jar_Record_fieldAccessorTable =
+      table(internal_static_net_starlark_android_aar2jar_Record_descriptor);
+  public static final Descriptors.Descriptor rendererOptionsDescriptor =
+      type(MESSAGES_FILE, "RendererOptions").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable rendererOptionsFieldAccessorTable =
+      table(rendererOptionsDescriptor);
+  public static final Descriptors.Descriptor resourceBundleDescriptor =
+      type(MESSAGES_FILE, "ResourceBundle").descriptor;
+  public static final GeneratedMessage.FieldAccessorTable resourceBundleFieldAccessorTable =
+      generatedTable(resourceBundleDescriptor);
+  public static final Descriptors.Descriptor settingsDescriptor =
+      type(MESSAGES_FILE, "Settings4").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable =
+      table(settingsDescriptor);
+  public static final Descriptors.Descriptor limitsDescriptor =
+      type(MESSAGES_FILE, "Settings4.Limits").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable limitsFieldAccessorTable =
+      table(limitsDescriptor);
+  public static final Descriptors.Descriptor traceBatchDescriptor =
+      type(MESSAGES_FILE, "TraceBatch").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable traceBatchAccessorTable =
+      table(traceBatchDescriptor);
+  public static final Descriptors.Descriptor tripleConfigDescriptor =
+      type(MESSAGES_FILE, "TripleConfig").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable tripleConfigFieldAccessorTable =
+      table(tripleConfigDescriptor);
+  public static final Descriptors.Descriptor versionSpecDescriptor =
+      type(MESSAGES_FILE, "VersionSpec").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable versionSpecFieldAccessorTable =
+      table(versionSpecDescriptor);
+  public static final GeneratedMessageV3.FieldAccessorTable processorLimitsFieldAccessorTable =
+      table(type(MESSAGES_FILE, "ProcessorLimits").descriptor);
+  public static final GeneratedMessageV3.FieldAccessorTable processorSettingsFieldAccessorTable =
+      table(type(MESSAGES_FILE, "ProcessorSettings").descriptor);
+  public static final GeneratedMessageV3.FieldAccessorTable record2FieldAccessorTable =
+      table(type(MESSAGES_FILE, "Record2").descriptor);
+  public static final GeneratedMessageV3.FieldAccessorTable intRangeFieldAccessorTable =
+      table(type(MESSAGES_FILE, "IntRange").descriptor);
+  public static final GeneratedMessageV3.FieldAccessorTable libraryFieldAccessorTable =
+      table(type(MESSAGES_FILE, "Library").descriptor);
+  public static final GeneratedMessageV3.FieldAccessorTable classpathEntryFieldAccessorTable =
+      table(type(MESSAGES_FILE, "ClasspathEntry").descriptor);
+  public static final GeneratedMessage.FieldAccessorTable segmentFieldAccessorTable =
+      generatedTable(type(MESSAGES_FILE, "Segment").descriptor);
+  public static final GeneratedMessage.FieldAccessorTable headerFieldAccessorTable =
+      generatedTable(type(MESSAGES_FILE, "Header").descriptor);
+  public static final GeneratedMessage.FieldAccessorTable footerFieldAccessorTable =
+      generatedTable(type(MESSAGES_FILE, "Footer").descriptor);
 
   /** The file, for the files whose fields use its types. */
   public static FileDescriptor getDescriptor() {

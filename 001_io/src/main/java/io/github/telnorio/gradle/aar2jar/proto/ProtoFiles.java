@@ -47,11 +47,6 @@ public final class ProtoFiles {
     return optional(name, number, typeName).setLabel(Label.LABEL_REPEATED);
   }
 
-  /** A repeated scalar field. */
-  public static FieldDescriptorProto.Builder repeated(String name, int number, Type type) {
-    return optional(name, number, type).setLabel(Label.LABEL_REPEATED);
-  }
-
   /** Builds the file, which may use the types of the given files. */
   public static FileDescriptor build(FileDescriptorProto.Builder file, FileDescriptor... uses) {
     for (FileDescriptor used : uses) {

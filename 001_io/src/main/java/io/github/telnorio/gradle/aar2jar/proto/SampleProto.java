@@ -2,6 +2,8 @@ package io.github.telnorio.gradle.aar2jar.proto;
 
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_DOUBLE;
+import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT64;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.generatedTable;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeated;
@@ -12,8 +14,9 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.GeneratedMessage;
 
 /**
- * Descriptor holder of SeriesData: the file aar2jar/SampleProto.proto, put together in code.
- * Field numbers and types follow the message's write and parse code, field names its getters.
+ * Descriptor holder of SeriesData and LongValues: the file aar2jar/SampleProto.proto, put
+ * together in code. Field numbers and types follow each message's write and parse code, field
+ * names its getters.
  */
 public final class SampleProto {
 
@@ -24,7 +27,9 @@ public final class SampleProto {
       FileDescriptorProto.newBuilder().setName("aar2jar/SampleProto.proto").setPackage("aar2jar")
           .addMessageType(message("SeriesData",
               optional("values", 2, TYPE_DOUBLE).setLabel(LABEL_REPEATED),
-              repeated("items", 3, "SampleMessage"))),
+              repeated("items", 3, "SampleMessage")))
+          .addMessageType(message("LongValues",
+              optional("values", 1, TYPE_INT64).setLabel(LABEL_REPEATED))),
       ala.bAH.descriptor.getFile());
 
   public static final Descriptor internal_static_SeriesData_descriptor =
@@ -32,6 +37,11 @@ public final class SampleProto {
   public static final GeneratedMessage.FieldAccessorTable
       internal_static_SeriesData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
           internal_static_SeriesData_descriptor, new String[] {"Values", "Items"});
+  public static final Descriptor internal_static_LongValues_descriptor =
+      FILE.findMessageTypeByName("LongValues");
+  public static final GeneratedMessage.FieldAccessorTable
+      internal_static_LongValues_fieldAccessorTable =
+          generatedTable(internal_static_LongValues_descriptor);
 
   /** The file, for the files whose fields use its types. */
   public static FileDescriptor getDescriptor() {
