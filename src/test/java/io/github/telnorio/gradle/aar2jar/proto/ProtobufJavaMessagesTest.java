@@ -112,9 +112,11 @@ class ProtobufJavaMessagesTest {
     assertTrue(message.equals(message.toBuilder().build()), "toBuilder copies");
     assertTrue(defaultInstance.equals(message.newBuilderForType().build()),
         "newBuilderForType starts empty");
-    byte[] both = twice(expected.toByteArray());
-    assertEquals(DynamicMessage.parseFrom(type, both),
-        DynamicMessage.parseFrom(type, parser.parseFrom(both).toByteArray()), "merged like protobuf");
+    DynamicMessage merged = DynamicMessage.parseFrom(type, twice(expected.toByteArray()));
+    assertEquals(merged, DynamicMessage.parseFrom(type,
+        parser.parseFrom(twice(expected.toByteArray())).toByteArray()), "read twice merges");
+    assertEquals(merged, DynamicMessage.parseFrom(type,
+        message.toBuilder().mergeFrom(message).build().toByteArray()), "builder merges");
   }
 
   @ParameterizedTest

@@ -229,7 +229,7 @@ public final class FlagConfig extends GeneratedMessageV3 implements FlagConfigOr
             if (other.hasEnabled()) {
                 setEnabled(other.getEnabled());
             }
-            setUnknownFieldsInternal(other.getUnknownFields());
+            mergeUnknownFieldsInternal(other.getUnknownFields());
             onChanged();
             return this;
         }

@@ -346,7 +346,7 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
             if (other.hasThird()) {
                 mergeThird(other.getThird());
             }
-            setUnknownFieldsInternal(other.getUnknownFields());
+            mergeUnknownFieldsInternal(other.getUnknownFields());
             onChanged();
             return this;
         }
