@@ -195,7 +195,7 @@ public final class ArchiveInfo extends ahg implements
     return hash;
   }
 
-  public Builder toBuilder() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -542,7 +542,7 @@ public final class ArchiveInfo extends ahg implements
   }
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @Override
@@ -551,7 +551,7 @@ public final class ArchiveInfo extends ahg implements
   }
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @Override

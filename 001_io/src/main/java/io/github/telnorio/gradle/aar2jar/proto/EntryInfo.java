@@ -202,7 +202,7 @@ public final class EntryInfo extends ahg implements
     return hash;
   }
 
-  public Builder toBuilder() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
 
@@ -577,7 +577,7 @@ public final class EntryInfo extends ahg implements
   }
   @Override
   public aib.a nv() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @Override
@@ -586,7 +586,7 @@ public final class EntryInfo extends ahg implements
   }
   @Override
   public aie.a nx() {
-    return toBuilder();
+    return newBuilderForType();
   }
 
   @Override

@@ -1,9 +1,11 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
- * Extends aih and declares no members of its own.
+ * Extends MessageOrBuilder and declares no members of its own.
  */
 public interface EntrySpecOrBuilder extends
-    aih {
+    MessageOrBuilder {
 
 }

@@ -131,7 +131,7 @@ public final class FlagRecord2 extends ahg
         return hash;
     }
 
-    public Builder toBuilder() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -449,7 +449,7 @@ public final class FlagRecord2 extends ahg
 
     @Override
     public aib.a nv() {
-        return toBuilder();
+        return newBuilderForType();
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class FlagRecord2 extends ahg
 
     @Override
     public aie.a nx() {
-        return toBuilder();
+        return newBuilderForType();
     }
 
     @Override

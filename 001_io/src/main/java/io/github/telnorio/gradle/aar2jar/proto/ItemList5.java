@@ -172,7 +172,7 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
       }
    }
 
-   public ItemList5.ItemListBuilder toBuilder() {
+   public ItemList5.ItemListBuilder newBuilderForType() {
       return newBuilder();
    }
 
@@ -220,7 +220,7 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
 
    @Override
    public aib.a nv() {
-      return this.toBuilder();
+      return this.newBuilderForType();
    }
 
    @Override
@@ -230,7 +230,7 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
 
    @Override
    public aie.a nx() {
-      return this.toBuilder();
+      return this.newBuilderForType();
    }
 
    @Override
@@ -731,7 +731,7 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
          }
       }
 
-      public ItemList5.Item.ItemBuilder toBuilder() {
+      public ItemList5.Item.ItemBuilder newBuilderForType() {
          return newBuilder();
       }
 
@@ -773,7 +773,7 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
 
       @Override
       public aib.a nv() {
-         return this.toBuilder();
+         return this.newBuilderForType();
       }
 
       @Override
@@ -783,7 +783,7 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
 
       @Override
       public aie.a nx() {
-         return this.toBuilder();
+         return this.newBuilderForType();
       }
 
       @Override

@@ -256,7 +256,7 @@ public final class ProfileRecord extends ahg
         return hash;
     }
 
-    public Builder toBuilder() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -770,7 +770,7 @@ public final class ProfileRecord extends ahg
 
     @Override
     public aib.a nv() {
-        return toBuilder();
+        return newBuilderForType();
     }
 
     @Override
@@ -780,7 +780,7 @@ public final class ProfileRecord extends ahg
 
     @Override
     public aie.a nx() {
-        return toBuilder();
+        return newBuilderForType();
     }
 
     @Override
