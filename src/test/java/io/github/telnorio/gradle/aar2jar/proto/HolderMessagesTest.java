@@ -18,8 +18,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The messages on holders ArchiveProtos, MessageDescriptors, ProtoDescriptors and RecordProtos,
- * through the protobuf runtime adapter.
+ * The messages on holders ArchiveProtos, ItemListProto, MessageDescriptors, ProtoDescriptors and
+ * RecordProtos, through the protobuf runtime adapter.
  */
 public class HolderMessagesTest {
 
@@ -72,6 +72,18 @@ public class HolderMessagesTest {
         ReservedSettings.PARSER.parseFrom(new byte[] {16, 6})).build(), ArtifactConfig.PARSER,
         "config {\n  1: 4\n  2: 6\n}");
 
+    PrimaryEntry primary = PrimaryEntry.PARSER.parseFrom(new byte[] {8, 7});
+    TextAndNestedMessage secondary = TextAndNestedMessage.PARSER.parseFrom(new byte[] {10, 1, 'b'});
+    ItemList5.Item item = ItemList5.Item.PARSER.parseFrom(withEntries(ItemList5.Item.PARSER
+        .parseFrom(withEntries(ItemList5.Item.getDefaultInstance(), 2, secondary)), 1, primary,
+        PrimaryEntry.PARSER.parseFrom(new byte[] {8, 8})));
+    ItemList5 items = roundTrip(ItemList5.PARSER.parseFrom(withEntries(
+        ItemList5.getDefaultInstance(), 1, ItemList5.Item.getDefaultInstance(), item)),
+        ItemList5.PARSER, "items {\n}\nitems {\n  primary_entries {\n    1: 7\n  }\n"
+        + "  primary_entries {\n    1: 8\n  }\n  secondary_entries {\n    text: \"b\"");
+    assertEquals(List.of(ItemList5.Item.getDefaultInstance(), item), items.getItemsList());
+    assertEquals(primary, items.getItemsList().get(1).getPrimaryEntriesList().get(0));
+
     // EntrySpec, on protobuf-java's own runtime, keeps its content as unknown fields.
     byte[] spec = {8, 9, 18, 1, 65};
     assertArrayEquals(spec,
@@ -85,6 +97,8 @@ public class HolderMessagesTest {
         EntryInfo.newBuilder().setId(1).build(),
         FlagRecord2.newBuilder().setEnabled(false).buildChecked(),
         ProfileRecord.newBuilder().setPriority(1).buildChecked(),
+        ItemList5.PARSER.parseFrom(new byte[] {10, 0}),
+        ItemList5.Item.PARSER.parseFrom(new byte[] {10, 0}),
         EntrySpec.PARSER.parseFrom(new byte[] {8, 1}))) {
       assertEquals(message, message.toBuilder().build());
       assertEquals(message.getDefaultInstanceForType(), message.newBuilderForType().build());
