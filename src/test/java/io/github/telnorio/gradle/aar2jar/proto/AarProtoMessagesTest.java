@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 /** The messages on holder AarProto, through the protobuf runtime adapter. */
 public class AarProtoMessagesTest {
 
-  private static final List<Class<?>> MESSAGES = List.of(AarMetadata.class, AarOptions.class,
+  private static final List<Class<?>> MESSAGES = List.of(AarConfig.class, AarMetadata.class, AarOptions.class,
       AgentInfo.class, AppSettings.class, ArtifactDescriptor.class, ArtifactInfo.class,
       ArtifactInfo2.class, Batch.class, BooleanOptions.class, BoolPair.class, BuildInfo.class,
       BuildMetrics.class, ConfigMessage2.class, ConfigOptions.class, ConversionConfig.class,

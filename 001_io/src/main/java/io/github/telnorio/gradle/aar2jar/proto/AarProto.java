@@ -31,6 +31,11 @@ public final class AarProto {
   private AarProto() {
   }
 
+  /**
+   * The main file, apart from the holder: a file that uses its types (ItemListProto's) reads it
+   * without starting the holder, whose AarConfig file in turn uses that file.
+   */
+  static final class Main {
   /** A repeated scalar field. */
   private static FieldDescriptorProto.Builder repeatedScalar(String name, int number, Type type) {
     return optional(name, number, type).setLabel(LABEL_REPEATED);
@@ -417,6 +422,31 @@ public final class AarProto {
           .addEnumType(enumType(SyncEnums.QuickFix.UNKNOWN_GRADLE_SYNC_QUICK_FIX,
               SyncEnums.QuickFix.UNKNOWN_GRADLE_SYNC_QUICK_FIX.getNumber())),
       ala.bIP.descriptor.getFile(), SampleProto.getDescriptor());
+
+    static FileDescriptor file() {
+      return FILE;
+    }
+  }
+
+  private static final FileDescriptor FILE = Main.file();
+
+  private static final FileDescriptor AAR_CONFIG_FILE = ProtoFiles.build(
+      FileDescriptorProto.newBuilder().setName("aar2jar/aar_config.proto").setPackage("aar2jar")
+          .addMessageType(message("AarConfig",
+              optional("build_timestamp", 1, TYPE_INT64),
+              optional("source_config", 2, "Settings.Entry"),
+              optional("dependencies", 3, "FileList"),
+              optional("repositories", 4, "Settings"),
+              optional("variants", 5, "Variants"),
+              optional("resolution", 6, "ItemList5"),
+              optional("options", 7, "Reserved15"),
+              optional("filters", 8, "MarkerOne"),
+              optional("transforms", 9, "Reserved4"),
+              optional("manifest", 10, "MessageFour"))),
+      FILE, ala.bIP.descriptor.getFile(), ItemListProto.itemListDescriptor.descriptor.getFile());
+
+  public static final agq.a aarConfigDescriptor = type(AAR_CONFIG_FILE, "AarConfig");
+  public static final ahg.f aarConfigFieldAccessorTable = new ahg.f(aarConfigDescriptor);
 
   public static final agq.a aarMetadataDescriptor = type(FILE, "AarMetadata");
   public static final ahg.f aarMetadataFieldAccessorTable = new ahg.f(aarMetadataDescriptor);

@@ -26,7 +26,7 @@ public final class ItemListProto {
                   repeated("primary_entries", 1, "PrimaryEntry"),
                   repeated("secondary_entries", 2, "TextAndNestedMessage"))))
           .addMessageType(message("PrimaryEntry")),
-      AarProto.getDescriptor());
+      AarProto.Main.file());
 
   public static final agq.a itemListDescriptor = type(FILE, "ItemList5");
   public static final ahg.f itemListFieldAccessorTable = new ahg.f(itemListDescriptor);
