@@ -43,6 +43,7 @@ class ProtobufJavaMessagesTest {
         Arguments.of(AarProto.longValueDescriptor, LongValue.getDefaultInstance()),
         Arguments.of(AarProto.internal_static_ProjectMetadata_descriptor,
             ProjectMetadata.getDefaultInstance()),
+        Arguments.of(AarProto.projectSpecDescriptor, ProjectSpec.getDefaultInstance()),
         Arguments.of(AarProto.quadIntMessageDescriptor, QuadIntMessage.getDefaultInstance()),
         Arguments.of(AarProto.internal_static_net_starlark_android_aar2jar_Record_descriptor,
             Record.getDefaultInstance()),
@@ -52,6 +53,10 @@ class ProtobufJavaMessagesTest {
         Arguments.of(AarProto.traceBatchDescriptor, TraceBatch.getDefaultInstance()),
         Arguments.of(AarProto.tripleConfigDescriptor, TripleConfig.getDefaultInstance()),
         Arguments.of(AarProto.versionSpecDescriptor, VersionSpec.getDefaultInstance()),
+        Arguments.of(ProtoDescriptors.metricsMessageDescriptor,
+            MetricsMessage.getDefaultInstance()),
+        Arguments.of(ProtoDescriptors.resourceListDescriptor, ResourceList.getDefaultInstance()),
+        Arguments.of(ProtoDescriptors.resourceStatsDescriptor, ResourceStats.getDefaultInstance()),
         Arguments.of(SampleProto.internal_static_LongValues_descriptor,
             LongValues.getDefaultInstance()));
   }

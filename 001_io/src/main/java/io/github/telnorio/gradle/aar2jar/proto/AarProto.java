@@ -690,14 +690,14 @@ public final class AarProto {
               optional("flag", 1, TYPE_BOOL),
               optional("value", 2, TYPE_INT64)))
           .addMessageType(message("IndexTable",
-              repeatedScalar("first_ints", 1, TYPE_INT32),
-              repeatedScalar("second_ints", 2, TYPE_INT32),
-              repeatedScalar("third_ints", 3, TYPE_INT32),
-              repeatedScalar("fourth_ints", 4, TYPE_INT32),
+              Main.repeatedScalar("first_ints", 1, TYPE_INT32),
+              Main.repeatedScalar("second_ints", 2, TYPE_INT32),
+              Main.repeatedScalar("third_ints", 3, TYPE_INT32),
+              Main.repeatedScalar("fourth_ints", 4, TYPE_INT32),
               repeated("entries", 5, "IntRange"),
-              repeatedScalar("fifth_ints", 6, TYPE_INT32),
-              repeatedScalar("sixth_ints", 7, TYPE_INT32),
-              repeatedScalar("seventh_ints", 8, TYPE_INT32)))
+              Main.repeatedScalar("fifth_ints", 6, TYPE_INT32),
+              Main.repeatedScalar("sixth_ints", 7, TYPE_INT32),
+              Main.repeatedScalar("seventh_ints", 8, TYPE_INT32)))
           .addMessageType(message("ItemList2", repeated("items", 1, "Item"))
               .addNestedType(message("Item",
                   optional("type", 1, "ChannelKind"),
@@ -720,10 +720,16 @@ public final class AarProto {
               repeated("resources", 16, "Resource"),
               optional("settings", 17, "Settings"),
               optional("entry_point", 18, TYPE_STRING),
-              repeatedScalar("strings", 19, TYPE_STRING),
+              Main.repeatedScalar("strings", 19, TYPE_STRING),
               optional("verified", 20, TYPE_BOOL),
               optional("sealed", 21, TYPE_BOOL),
               optional("minified", 22, TYPE_BOOL)))
+          .addMessageType(message("ProjectSpec",
+              optional("priority", 1, TYPE_INT32),
+              optional("label", 2, "Batch"),
+              optional("flags", 3, TYPE_INT32),
+              optional("fallback_label", 4, "Batch"),
+              repeated("entries", 5, "EntrySpec")))
           .addMessageType(message("QuadIntMessage",
               optional("first_value", 1, TYPE_INT32),
               optional("second_value", 2, TYPE_INT32),
@@ -763,15 +769,18 @@ public final class AarProto {
           .addMessageType(message("Segment"))
           .addMessageType(message("Header"))
           .addMessageType(message("Footer"))
-          .addEnumType(enumType(EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL,
+          .addEnumType(Main.enumType(
+              EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL,
               EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL.getNumber()))
-          .addEnumType(enumType(EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL,
+          .addEnumType(Main.enumType(
+              EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL,
               EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL.getNumber()))
-          .addEnumType(enumType(
+          .addEnumType(Main.enumType(
               EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED,
               EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED
                   .getNumber())),
-      FILE, ala.bIP.descriptor.getFile(), TemplateProto.getDescriptor());
+      FILE, ala.bIP.descriptor.getFile(), TemplateProto.getDescriptor(),
+      ArchiveProtos.entrySpecDescriptor.getFile());
 
   /** Record: 43 optional string fields, string_field1 to string_field43. */
   private static DescriptorProto.Builder record() {
@@ -824,15 +833,22 @@ public final class AarProto {
       table(longValueDescriptor);
   public static final Descriptors.Descriptor internal_static_ProjectMetadata_descriptor =
       type(MESSAGES_FILE, "ProjectMetadata").descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable internal_static_ProjectMetadata_fieldAccessorTable =
+  public static final GeneratedMessageV3.FieldAccessorTable
+      internal_static_ProjectMetadata_fieldAccessorTable =
       table(internal_static_ProjectMetadata_descriptor);
+  public static final Descriptors.Descriptor projectSpecDescriptor =
+      type(MESSAGES_FILE, "ProjectSpec").descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable projectSpecFieldAccessorTable =
+      table(projectSpecDescriptor);
   public static final Descriptors.Descriptor quadIntMessageDescriptor =
       type(MESSAGES_FILE, "QuadIntMessage").descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable quadIntMessageFieldAccessorTable =
       table(quadIntMessageDescriptor);
-  public static final Descriptors.Descriptor internal_static_net_starlark_android_aar2jar_Record_descriptor =
+  public static final Descriptors.Descriptor
+      internal_static_net_starlark_android_aar2jar_Record_descriptor =
       type(MESSAGES_FILE, "Record").descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable internal_static_net_starlark_android_aar2jar_Record_fieldAccessorTable =
+  public static final GeneratedMessageV3.FieldAccessorTable
+      internal_static_net_starlark_android_aar2jar_Record_fieldAccessorTable =
       table(internal_static_net_starlark_android_aar2jar_Record_descriptor);
   public static final Descriptors.Descriptor rendererOptionsDescriptor =
       type(MESSAGES_FILE, "RendererOptions").descriptor;
