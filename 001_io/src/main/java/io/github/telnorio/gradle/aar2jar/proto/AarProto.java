@@ -43,405 +43,405 @@ public final class AarProto {
    * without starting the holder, whose AarConfig file in turn uses that file.
    */
   static final class Main {
-  /** A repeated scalar field. */
-  private static FieldDescriptorProto.Builder repeatedScalar(String name, int number, Type type) {
-    return optional(name, number, type).setLabel(LABEL_REPEATED);
-  }
+    /** A repeated scalar field. */
+    private static FieldDescriptorProto.Builder repeatedScalar(String name, int number, Type type) {
+      return optional(name, number, type).setLabel(LABEL_REPEATED);
+    }
 
-  /** An enum type named after its Java enum, with the one value that the tree knows. */
-  private static EnumDescriptorProto.Builder enumType(Enum<?> value, int number) {
-    return EnumDescriptorProto.newBuilder().setName(value.getDeclaringClass().getSimpleName())
-        .addValue(EnumValueDescriptorProto.newBuilder().setName(value.name()).setNumber(number));
-  }
+    /** An enum type named after its Java enum, with the one value that the tree knows. */
+    private static EnumDescriptorProto.Builder enumType(Enum<?> value, int number) {
+      return EnumDescriptorProto.newBuilder().setName(value.getDeclaringClass().getSimpleName())
+          .addValue(EnumValueDescriptorProto.newBuilder().setName(value.name()).setNumber(number));
+    }
 
-  private static final FileDescriptor FILE = ProtoFiles.build(
-      FileDescriptorProto.newBuilder().setName("aar2jar/AarProto.proto").setPackage("aar2jar")
-          .addMessageType(message("AarMetadata",
-              optional("name", 1, TYPE_STRING),
-              optional("version", 2, TYPE_STRING),
-              optional("enable_shrinking", 3, TYPE_BOOL),
-              optional("enable_obfuscation", 4, TYPE_BOOL),
-              optional("enable_optimization", 5, TYPE_BOOL),
-              repeated("classes", 6, "TimeRange"),
-              repeated("resources", 7, "TimingMetrics"),
-              repeated("native_libs", 8, "Settings3"),
-              repeated("assets", 9, "Archive2"),
-              optional("package_name", 10, TYPE_STRING),
-              optional("timestamp", 11, TYPE_INT64),
-              optional("size", 12, TYPE_INT64)))
-          .addMessageType(message("AarOptions",
-              optional("name", 1, TYPE_STRING),
-              optional("path", 2, TYPE_STRING),
-              optional("size", 3, TYPE_UINT32)))
-          .addMessageType(message("AgentInfo",
-              optional("start_time_millis", 1, TYPE_INT64),
-              repeatedScalar("sample_ids", 2, TYPE_INT32),
-              optional("name", 3, TYPE_STRING),
-              optional("version", 4, TYPE_STRING),
-              optional("platform", 5, TYPE_STRING),
-              optional("locale", 6, TYPE_STRING),
-              optional("agent_type", 7, "AgentType")))
-          .addMessageType(message("AppSettings",
-              optional("creation_time", 1, TYPE_UINT64),
-              optional("expiry_time", 2, TYPE_UINT64),
-              optional("retry_count", 3, TYPE_UINT32),
-              optional("max_retries", 4, TYPE_UINT32),
-              optional("batch_size", 5, TYPE_UINT32),
-              optional("label", 6, TYPE_STRING),
-              optional("enabled", 7, TYPE_BOOL),
-              optional("verbose", 8, TYPE_BOOL)))
-          .addMessageType(message("ArtifactDescriptor",
-              optional("group_id", 1, TYPE_STRING),
-              optional("artifact_id", 2, TYPE_STRING),
-              optional("packaging", 3, TYPE_STRING),
-              optional("optional", 4, TYPE_BOOL),
-              optional("classifier", 5, TYPE_STRING)))
-          .addMessageType(message("ArtifactInfo",
-              optional("name", 1, TYPE_STRING),
-              optional("offset", 2, TYPE_INT64),
-              optional("length", 3, TYPE_INT64),
-              repeated("entries", 4, "Source"),
-              optional("kind", 5, TYPE_INT32),
-              optional("summary", 6, TYPE_STRING)))
-          .addMessageType(message("ArtifactInfo2",
-              optional("status", 1, "Status"),
-              optional("name", 2, TYPE_STRING),
-              optional("enabled", 3, TYPE_BOOL),
-              optional("size", 4, TYPE_INT64),
-              optional("timestamp", 5, TYPE_INT64),
-              optional("kind", 6, "Kind")))
-          .addMessageType(message("Batch",
-              optional("start_time", 1, TYPE_INT64),
-              repeated("samples", 2, "TimingSample")))
-          .addMessageType(message("BoolPair",
-              optional("first_flag", 1, TYPE_BOOL),
-              optional("second_flag", 2, TYPE_BOOL)))
-          .addMessageType(message("BooleanOptions",
-              optional("dex_enabled", 1, TYPE_BOOL),
-              optional("resources_enabled", 2, TYPE_BOOL),
-              optional("manifest_enabled", 3, TYPE_BOOL),
-              optional("native_libs_enabled", 4, TYPE_BOOL),
-              optional("assets_enabled", 5, TYPE_BOOL),
-              optional("debug_enabled", 6, TYPE_BOOL)))
-          .addMessageType(message("BuildInfo",
-              optional("first_value", 1, TYPE_UINT32),
-              optional("second_value", 2, TYPE_UINT32),
-              optional("third_value", 3, TYPE_UINT32),
-              optional("fourth_value", 4, TYPE_UINT32),
-              optional("fifth_value", 5, TYPE_UINT32),
-              optional("sixth_value", 6, TYPE_UINT32),
-              optional("seventh_value", 7, TYPE_UINT32)))
-          .addMessageType(message("BuildMetrics",
-              optional("config_time_ms", 1, TYPE_INT64),
-              optional("sync_time_ms", 2, TYPE_INT64),
-              optional("compile_time_ms", 3, TYPE_INT64),
-              optional("package_time_ms", 4, TYPE_INT64),
-              optional("total_time_ms", 5, TYPE_INT64),
-              repeated("events", 6, "AarOptions")))
-          .addMessageType(message("ConfigMessage2",
-              optional("first", 1, TYPE_STRING),
-              optional("second", 2, TYPE_STRING),
-              optional("third", 3, TYPE_STRING),
-              optional("fourth", 4, TYPE_STRING),
-              optional("fifth", 5, TYPE_STRING),
-              optional("sixth", 6, "FirstNested"),
-              optional("seventh", 7, "SecondNested")))
-          .addMessageType(message("ConfigOptions",
-              optional("option1", 1, TYPE_UINT32),
-              optional("option2", 2, TYPE_UINT32),
-              optional("option3", 3, TYPE_UINT32),
-              optional("option10", 10, TYPE_UINT32),
-              optional("option11", 11, TYPE_UINT32),
-              optional("option12", 12, TYPE_UINT32),
-              optional("option13", 13, TYPE_UINT32),
-              optional("option100", 100, TYPE_UINT32),
-              optional("option1000", 1000, TYPE_UINT32),
-              optional("option1001", 1001, TYPE_UINT32),
-              optional("option1002", 1002, TYPE_UINT32),
-              optional("option1003", 1003, TYPE_UINT32),
-              optional("option1004", 1004, TYPE_UINT32),
-              optional("option1005", 1005, TYPE_UINT32),
-              optional("option1006", 1006, TYPE_UINT32),
-              optional("option1007", 1007, TYPE_UINT32),
-              optional("option1008", 1008, TYPE_UINT32),
-              optional("option1009", 1009, TYPE_UINT32),
-              optional("option1010", 1010, TYPE_UINT32),
-              optional("option1011", 1011, TYPE_UINT32),
-              optional("option1012", 1012, TYPE_UINT32),
-              optional("option1013", 1013, TYPE_UINT32)))
-          .addMessageType(message("ConversionConfig",
-              optional("source_info", 1, "ResourceName"),
-              optional("target_info", 2, "Location")))
-          .addMessageType(message("DevInfo",
-              optional("dev_value", 1, TYPE_INT32)))
-          .addMessageType(message("DeviceSpec",
-              optional("device_id", 1, TYPE_INT32),
-              optional("timestamp", 2, TYPE_INT64)))
-          .addMessageType(message("FeatureFlags",
-              optional("enabled", 1, TYPE_BOOL),
-              optional("verbose", 2, TYPE_BOOL),
-              optional("strict", 3, TYPE_BOOL),
-              optional("limit", 4, TYPE_UINT64)))
-          .addMessageType(message("FileList",
-              repeated("entries", 1, "FileEntry"))
-              .addNestedType(message("FileEntry",
-                  optional("value", 1, TYPE_INT64),
-                  optional("name", 2, TYPE_STRING))))
-          .addMessageType(message("FlagRecord",
-              optional("value", 1, TYPE_BOOL)))
-          .addMessageType(message("Flags",
-              optional("enabled", 1, TYPE_BOOL),
-              optional("verbose", 2, TYPE_BOOL),
-              optional("strict", 3, TYPE_BOOL)))
-          .addMessageType(message("IntPair",
-              optional("first", 1, TYPE_INT32),
-              optional("second", 2, TYPE_INT32)))
-          .addMessageType(message("IntSetting",
-              optional("threshold", 1, TYPE_UINT32)))
-          .addMessageType(message("IntSettings",
-              optional("primary", 1, TYPE_UINT32),
-              optional("secondary", 2, TYPE_UINT32),
-              optional("tertiary", 3, TYPE_UINT32),
-              optional("quaternary", 4, TYPE_UINT32),
-              optional("quinary", 5, TYPE_UINT32),
-              optional("senary", 6, TYPE_UINT32),
-              optional("octonary", 7, TYPE_UINT32),
-              optional("nonary", 8, TYPE_UINT32),
-              optional("denary", 9, TYPE_UINT32),
-              optional("septenary", 10, TYPE_UINT32)))
-          .addMessageType(message("IntTripleMessage",
-              optional("first", 1, TYPE_INT32),
-              optional("second", 2, TYPE_INT32),
-              optional("third", 3, TYPE_INT32)))
-          .addMessageType(message("IntValue",
-              optional("value", 1, TYPE_INT32)))
-          .addMessageType(message("ItemList3",
-              repeated("items", 1, "ItemMessage"))
-              .addNestedType(message("ItemMessage",
-                  optional("type", 1, "ChannelKind"),
-                  optional("value", 2, "Batch"))))
-          .addMessageType(message("ItemList4",
-              repeated("items", 1, "Item"))
-              .addNestedType(message("Item",
-                  optional("primary_value", 1, TYPE_INT32),
-                  optional("secondary_value", 2, TYPE_INT32))))
-          .addMessageType(message("JarConfig",
-              optional("name", 1, TYPE_STRING),
-              optional("enabled", 2, TYPE_BOOL),
-              optional("priority", 3, TYPE_INT32)))
-          .addMessageType(message("LabeledValue",
-              optional("label", 1, TYPE_STRING),
-              optional("value", 3, TYPE_INT32)))
-          .addMessageType(message("LibraryDescriptor",
-              optional("group_id", 1, TYPE_STRING),
-              optional("artifact_id", 2, TYPE_STRING),
-              optional("version", 3, TYPE_STRING),
-              optional("packaging", 4, TYPE_STRING),
-              optional("namespace", 5, TYPE_STRING),
-              repeated("dependencies", 6, "FirstNested"),
-              optional("options", 7, "SecondNested")))
-          .addMessageType(message("LibraryRef",
-              optional("version", 1, TYPE_INT32),
-              optional("name", 2, TYPE_STRING),
-              optional("path", 3, TYPE_STRING)))
-          .addMessageType(message("LongFieldsMessage",
-              optional("first_value", 1, TYPE_UINT64),
-              optional("second_value", 2, TYPE_UINT64),
-              optional("third_value", 3, TYPE_UINT64),
-              optional("fourth_value", 4, TYPE_UINT64),
-              optional("fifth_value", 5, TYPE_UINT64),
-              optional("sixth_value", 6, TYPE_UINT64),
-              optional("seventh_value", 7, TYPE_UINT64)))
-          .addMessageType(message("Measurements",
-              optional("start_millis", 1, TYPE_INT64),
-              optional("end_millis", 2, TYPE_INT64),
-              optional("count", 3, TYPE_INT32),
-              optional("retries", 4, TYPE_INT32),
-              optional("ratio", 5, TYPE_FLOAT)))
-          .addMessageType(message("Metrics2",
-              optional("width", 1, TYPE_UINT32),
-              optional("height", 2, TYPE_UINT32),
-              optional("depth", 3, TYPE_UINT32),
-              optional("timestamp", 4, TYPE_UINT64),
-              optional("options", 5, "Options")))
-          .addMessageType(message("NameDescriptionMessage",
-              optional("name", 1, TYPE_STRING),
-              optional("description", 2, TYPE_STRING)))
-          .addMessageType(message("NameFlagMessage",
-              optional("name", 1, TYPE_STRING),
-              optional("flag", 2, TYPE_BOOL)))
-          .addMessageType(message("NameMessage",
-              optional("name", 1, TYPE_STRING)))
-          .addMessageType(message("NameRecord",
-              optional("name", 1, TYPE_STRING)))
-          .addMessageType(message("NineValueMessage",
-              optional("first_value", 1, TYPE_UINT32),
-              optional("second_value", 2, TYPE_UINT32),
-              optional("third_value", 3, TYPE_UINT32),
-              optional("fourth_value", 4, TYPE_UINT32),
-              optional("fifth_value", 5, TYPE_UINT32),
-              optional("sixth_value", 6, TYPE_UINT32),
-              optional("seventh_value", 7, TYPE_UINT32),
-              optional("eighth_value", 8, TYPE_UINT32),
-              optional("ninth_value", 9, TYPE_UINT32)))
-          .addMessageType(message("Options",
-              optional("enabled", 1, TYPE_BOOL),
-              optional("retries", 2, TYPE_UINT32),
-              optional("timeout_ms", 3, TYPE_UINT32),
-              optional("max_size", 4, TYPE_UINT32),
-              optional("priority", 5, TYPE_UINT32),
-              optional("level", 6, TYPE_UINT32),
-              optional("ratio", 7, TYPE_FLOAT),
-              optional("depth", 8, TYPE_UINT32),
-              optional("width", 9, TYPE_UINT32),
-              optional("height", 10, TYPE_UINT32),
-              optional("quality", 11, TYPE_UINT32),
-              optional("margin", 12, TYPE_UINT32),
-              optional("padding", 13, TYPE_UINT32),
-              optional("offset", 14, TYPE_UINT32),
-              optional("limit", 15, TYPE_UINT32)))
-          .addMessageType(message("OptionsHolder",
-              optional("info", 1, "ArchiveEntry")))
-          .addMessageType(message("PairMessage",
-              optional("first_value", 1, TYPE_UINT32),
-              optional("second_value", 2, TYPE_UINT32)))
-          .addMessageType(message("ProjectInfo",
-              optional("timestamp", 1, TYPE_INT64),
-              repeated("versions", 2, "Version"),
-              optional("sequence", 3, TYPE_INT32))
-              .addNestedType(message("Version",
-                  optional("major", 1, TYPE_INT32),
-                  optional("minor", 2, TYPE_INT32),
-                  optional("patch", 3, TYPE_INT32),
-                  optional("build", 4, TYPE_INT32))))
-          .addMessageType(message("Rect",
-              optional("left", 1, TYPE_UINT32),
-              optional("top", 2, TYPE_UINT32),
-              optional("right", 3, TYPE_UINT32),
-              optional("bottom", 4, TYPE_UINT32)))
-          .addMessageType(message("Resource",
-              repeated("items", 1, "Item"))
-              .addNestedType(message("Detail",
-                  optional("name", 1, TYPE_STRING),
-                  optional("type", 2, TYPE_STRING),
-                  optional("path", 3, TYPE_STRING),
-                  optional("count", 4, TYPE_INT32),
-                  optional("index", 5, TYPE_INT32)))
-              .addNestedType(message("Item",
-                  repeated("parts", 1, "Part")))
-              .addNestedType(message("Part",
-                  optional("value", 1, TYPE_STRING),
-                  optional("detail", 2, "Detail"))))
-          .addMessageType(message("ResourceEntry3",
-              optional("name", 1, TYPE_STRING),
-              optional("type", 2, TYPE_STRING),
-              optional("size", 3, TYPE_UINT32)))
-          .addMessageType(message("ResourceEntry4",
-              optional("first_text", 1, TYPE_STRING),
-              optional("second_text", 2, TYPE_STRING),
-              optional("flag", 3, TYPE_BOOL)))
-          .addMessageType(message("ResourceName",
-              optional("name", 1, TYPE_STRING),
-              optional("kind", 2, "Kind"))
-              .addEnumType(enumType(ResourceName.Kind.UNKNOWN,
-                  ResourceName.Kind.UNKNOWN.getNumber())))
-          .addMessageType(message("ResourceName2",
-              optional("name", 1, TYPE_STRING)))
-          .addMessageType(message("ResourceSpec",
-              optional("identifier", 1, "ResourceName"),
-              optional("location", 2, "Location")))
-          .addMessageType(message("Settings2",
-              optional("flags", 1, "Flags"),
-              optional("options", 2, "BooleanOptions")))
-          .addMessageType(message("Settings3",
-              optional("first_string", 1, TYPE_STRING),
-              optional("second_string", 2, TYPE_STRING),
-              optional("flag", 3, TYPE_BOOL),
-              optional("first_long", 4, TYPE_INT64),
-              optional("second_long", 5, TYPE_INT64),
-              optional("third_long", 6, TYPE_INT64),
-              optional("fourth_long", 7, TYPE_INT64),
-              optional("last_string", 8, TYPE_STRING)))
-          .addMessageType(message("SizedPayload",
-              optional("size", 1, TYPE_UINT32),
-              optional("payload", 2, "SeriesData"),
-              optional("flags", 3, TYPE_UINT32)))
-          .addMessageType(message("StringPair",
-              optional("first_value", 1, TYPE_STRING),
-              optional("second_value", 2, TYPE_STRING)))
-          .addMessageType(message("StringValueMessage",
-              optional("value", 1, TYPE_STRING)))
-          .addMessageType(message("SyncIssue",
-              optional("issue_type", 1, "IssueType"),
-              repeated("quick_fixes", 2, "QuickFix")))
-          .addMessageType(message("SyncMessage",
-              optional("code", 1, TYPE_INT32),
-              optional("flag", 2, TYPE_BOOL),
-              optional("message", 3, TYPE_STRING)))
-          .addMessageType(message("TextAndNestedMessage",
-              optional("text", 1, TYPE_STRING),
-              optional("nested", 2, "Reserved")))
-          .addMessageType(message("TimestampedName",
-              optional("timestamp", 1, TYPE_INT64),
-              optional("name", 2, TYPE_STRING)))
-          .addMessageType(message("TimingMetrics",
-              optional("start_nanos", 1, TYPE_INT64),
-              optional("end_nanos", 2, TYPE_INT64),
-              optional("min_nanos", 3, TYPE_INT64),
-              optional("max_nanos", 4, TYPE_INT64),
-              optional("total_nanos", 5, TYPE_INT64),
-              optional("count_nanos", 6, TYPE_INT64)))
-          .addMessageType(message("TimingPair",
-              optional("first_timing", 1, "Timing"),
-              optional("second_timing", 2, "Timing"))
-              .addNestedType(message("Timing",
-                  optional("enabled", 1, TYPE_BOOL),
-                  optional("start_time", 2, TYPE_UINT64),
-                  optional("end_time", 3, TYPE_UINT64))))
-          .addMessageType(message("TimingSample",
-              optional("first_value", 1, TYPE_INT64),
-              optional("second_value", 2, TYPE_INT64),
-              optional("third_value", 3, TYPE_INT64),
-              optional("fourth_value", 4, TYPE_INT64)))
-          .addMessageType(message("ToggleOptions",
-              optional("first_flag", 1, TYPE_BOOL),
-              optional("second_flag", 2, TYPE_BOOL),
-              optional("third_flag", 3, TYPE_BOOL),
-              optional("fourth_flag", 4, TYPE_BOOL)))
-          .addMessageType(message("TwoValueMessage",
-              optional("first_value", 1, TYPE_UINT32),
-              optional("second_value", 2, TYPE_UINT32)))
-          .addMessageType(message("ValueCollection",
-              repeated("scalar_values", 1, "IntValue"),
-              repeated("pair_values", 2, "IntValueMessage"),
-              repeated("list_values", 3, "Options")))
-          .addMessageType(message("VersionInfo",
-              optional("major", 1, TYPE_UINT32),
-              optional("minor", 2, TYPE_UINT32)))
-          .addMessageType(message("Variants"))
-          .addMessageType(message("Reserved15"))
-          .addMessageType(message("MarkerOne"))
-          .addMessageType(message("Reserved4"))
-          .addMessageType(message("MessageFour"))
-          .addMessageType(message("Archive2"))
-          .addMessageType(message("TimeRange"))
-          .addMessageType(message("Source"))
-          .addMessageType(message("Location"))
-          .addMessageType(message("FirstNested"))
-          .addMessageType(message("SecondNested"))
-          .addMessageType(message("ArchiveEntry"))
-          .addMessageType(message("Reserved"))
-          .addEnumType(enumType(AgentType.AGENT_TYPE_UNSPECIFIED,
-              AgentType.AGENT_TYPE_UNSPECIFIED.getNumber()))
-          .addEnumType(enumType(ChannelKind.UNKNOWN, ChannelKind.UNKNOWN.getNumber()))
-          .addEnumType(enumType(CommonEnums.Status.UNKNOWN_STATUS,
-              CommonEnums.Status.UNKNOWN_STATUS.getNumber()))
-          .addEnumType(enumType(CommonEnums.Kind.UNKNOWN, CommonEnums.Kind.UNKNOWN.getNumber()))
-          .addEnumType(enumType(SyncEnums.IssueType.UNKNOWN_GRADLE_SYNC_ISSUE_TYPE,
-              SyncEnums.IssueType.UNKNOWN_GRADLE_SYNC_ISSUE_TYPE.getNumber()))
-          .addEnumType(enumType(SyncEnums.QuickFix.UNKNOWN_GRADLE_SYNC_QUICK_FIX,
-              SyncEnums.QuickFix.UNKNOWN_GRADLE_SYNC_QUICK_FIX.getNumber())),
-      ala.bIP.descriptor.getFile(), SampleProto.getDescriptor());
+    private static final FileDescriptor FILE = ProtoFiles.build(
+        FileDescriptorProto.newBuilder().setName("aar2jar/AarProto.proto").setPackage("aar2jar")
+            .addMessageType(message("AarMetadata",
+                optional("name", 1, TYPE_STRING),
+                optional("version", 2, TYPE_STRING),
+                optional("enable_shrinking", 3, TYPE_BOOL),
+                optional("enable_obfuscation", 4, TYPE_BOOL),
+                optional("enable_optimization", 5, TYPE_BOOL),
+                repeated("classes", 6, "TimeRange"),
+                repeated("resources", 7, "TimingMetrics"),
+                repeated("native_libs", 8, "Settings3"),
+                repeated("assets", 9, "Archive2"),
+                optional("package_name", 10, TYPE_STRING),
+                optional("timestamp", 11, TYPE_INT64),
+                optional("size", 12, TYPE_INT64)))
+            .addMessageType(message("AarOptions",
+                optional("name", 1, TYPE_STRING),
+                optional("path", 2, TYPE_STRING),
+                optional("size", 3, TYPE_UINT32)))
+            .addMessageType(message("AgentInfo",
+                optional("start_time_millis", 1, TYPE_INT64),
+                repeatedScalar("sample_ids", 2, TYPE_INT32),
+                optional("name", 3, TYPE_STRING),
+                optional("version", 4, TYPE_STRING),
+                optional("platform", 5, TYPE_STRING),
+                optional("locale", 6, TYPE_STRING),
+                optional("agent_type", 7, "AgentType")))
+            .addMessageType(message("AppSettings",
+                optional("creation_time", 1, TYPE_UINT64),
+                optional("expiry_time", 2, TYPE_UINT64),
+                optional("retry_count", 3, TYPE_UINT32),
+                optional("max_retries", 4, TYPE_UINT32),
+                optional("batch_size", 5, TYPE_UINT32),
+                optional("label", 6, TYPE_STRING),
+                optional("enabled", 7, TYPE_BOOL),
+                optional("verbose", 8, TYPE_BOOL)))
+            .addMessageType(message("ArtifactDescriptor",
+                optional("group_id", 1, TYPE_STRING),
+                optional("artifact_id", 2, TYPE_STRING),
+                optional("packaging", 3, TYPE_STRING),
+                optional("optional", 4, TYPE_BOOL),
+                optional("classifier", 5, TYPE_STRING)))
+            .addMessageType(message("ArtifactInfo",
+                optional("name", 1, TYPE_STRING),
+                optional("offset", 2, TYPE_INT64),
+                optional("length", 3, TYPE_INT64),
+                repeated("entries", 4, "Source"),
+                optional("kind", 5, TYPE_INT32),
+                optional("summary", 6, TYPE_STRING)))
+            .addMessageType(message("ArtifactInfo2",
+                optional("status", 1, "Status"),
+                optional("name", 2, TYPE_STRING),
+                optional("enabled", 3, TYPE_BOOL),
+                optional("size", 4, TYPE_INT64),
+                optional("timestamp", 5, TYPE_INT64),
+                optional("kind", 6, "Kind")))
+            .addMessageType(message("Batch",
+                optional("start_time", 1, TYPE_INT64),
+                repeated("samples", 2, "TimingSample")))
+            .addMessageType(message("BoolPair",
+                optional("first_flag", 1, TYPE_BOOL),
+                optional("second_flag", 2, TYPE_BOOL)))
+            .addMessageType(message("BooleanOptions",
+                optional("dex_enabled", 1, TYPE_BOOL),
+                optional("resources_enabled", 2, TYPE_BOOL),
+                optional("manifest_enabled", 3, TYPE_BOOL),
+                optional("native_libs_enabled", 4, TYPE_BOOL),
+                optional("assets_enabled", 5, TYPE_BOOL),
+                optional("debug_enabled", 6, TYPE_BOOL)))
+            .addMessageType(message("BuildInfo",
+                optional("first_value", 1, TYPE_UINT32),
+                optional("second_value", 2, TYPE_UINT32),
+                optional("third_value", 3, TYPE_UINT32),
+                optional("fourth_value", 4, TYPE_UINT32),
+                optional("fifth_value", 5, TYPE_UINT32),
+                optional("sixth_value", 6, TYPE_UINT32),
+                optional("seventh_value", 7, TYPE_UINT32)))
+            .addMessageType(message("BuildMetrics",
+                optional("config_time_ms", 1, TYPE_INT64),
+                optional("sync_time_ms", 2, TYPE_INT64),
+                optional("compile_time_ms", 3, TYPE_INT64),
+                optional("package_time_ms", 4, TYPE_INT64),
+                optional("total_time_ms", 5, TYPE_INT64),
+                repeated("events", 6, "AarOptions")))
+            .addMessageType(message("ConfigMessage2",
+                optional("first", 1, TYPE_STRING),
+                optional("second", 2, TYPE_STRING),
+                optional("third", 3, TYPE_STRING),
+                optional("fourth", 4, TYPE_STRING),
+                optional("fifth", 5, TYPE_STRING),
+                optional("sixth", 6, "FirstNested"),
+                optional("seventh", 7, "SecondNested")))
+            .addMessageType(message("ConfigOptions",
+                optional("option1", 1, TYPE_UINT32),
+                optional("option2", 2, TYPE_UINT32),
+                optional("option3", 3, TYPE_UINT32),
+                optional("option10", 10, TYPE_UINT32),
+                optional("option11", 11, TYPE_UINT32),
+                optional("option12", 12, TYPE_UINT32),
+                optional("option13", 13, TYPE_UINT32),
+                optional("option100", 100, TYPE_UINT32),
+                optional("option1000", 1000, TYPE_UINT32),
+                optional("option1001", 1001, TYPE_UINT32),
+                optional("option1002", 1002, TYPE_UINT32),
+                optional("option1003", 1003, TYPE_UINT32),
+                optional("option1004", 1004, TYPE_UINT32),
+                optional("option1005", 1005, TYPE_UINT32),
+                optional("option1006", 1006, TYPE_UINT32),
+                optional("option1007", 1007, TYPE_UINT32),
+                optional("option1008", 1008, TYPE_UINT32),
+                optional("option1009", 1009, TYPE_UINT32),
+                optional("option1010", 1010, TYPE_UINT32),
+                optional("option1011", 1011, TYPE_UINT32),
+                optional("option1012", 1012, TYPE_UINT32),
+                optional("option1013", 1013, TYPE_UINT32)))
+            .addMessageType(message("ConversionConfig",
+                optional("source_info", 1, "ResourceName"),
+                optional("target_info", 2, "Location")))
+            .addMessageType(message("DevInfo",
+                optional("dev_value", 1, TYPE_INT32)))
+            .addMessageType(message("DeviceSpec",
+                optional("device_id", 1, TYPE_INT32),
+                optional("timestamp", 2, TYPE_INT64)))
+            .addMessageType(message("FeatureFlags",
+                optional("enabled", 1, TYPE_BOOL),
+                optional("verbose", 2, TYPE_BOOL),
+                optional("strict", 3, TYPE_BOOL),
+                optional("limit", 4, TYPE_UINT64)))
+            .addMessageType(message("FileList",
+                repeated("entries", 1, "FileEntry"))
+                .addNestedType(message("FileEntry",
+                    optional("value", 1, TYPE_INT64),
+                    optional("name", 2, TYPE_STRING))))
+            .addMessageType(message("FlagRecord",
+                optional("value", 1, TYPE_BOOL)))
+            .addMessageType(message("Flags",
+                optional("enabled", 1, TYPE_BOOL),
+                optional("verbose", 2, TYPE_BOOL),
+                optional("strict", 3, TYPE_BOOL)))
+            .addMessageType(message("IntPair",
+                optional("first", 1, TYPE_INT32),
+                optional("second", 2, TYPE_INT32)))
+            .addMessageType(message("IntSetting",
+                optional("threshold", 1, TYPE_UINT32)))
+            .addMessageType(message("IntSettings",
+                optional("primary", 1, TYPE_UINT32),
+                optional("secondary", 2, TYPE_UINT32),
+                optional("tertiary", 3, TYPE_UINT32),
+                optional("quaternary", 4, TYPE_UINT32),
+                optional("quinary", 5, TYPE_UINT32),
+                optional("senary", 6, TYPE_UINT32),
+                optional("octonary", 7, TYPE_UINT32),
+                optional("nonary", 8, TYPE_UINT32),
+                optional("denary", 9, TYPE_UINT32),
+                optional("septenary", 10, TYPE_UINT32)))
+            .addMessageType(message("IntTripleMessage",
+                optional("first", 1, TYPE_INT32),
+                optional("second", 2, TYPE_INT32),
+                optional("third", 3, TYPE_INT32)))
+            .addMessageType(message("IntValue",
+                optional("value", 1, TYPE_INT32)))
+            .addMessageType(message("ItemList3",
+                repeated("items", 1, "ItemMessage"))
+                .addNestedType(message("ItemMessage",
+                    optional("type", 1, "ChannelKind"),
+                    optional("value", 2, "Batch"))))
+            .addMessageType(message("ItemList4",
+                repeated("items", 1, "Item"))
+                .addNestedType(message("Item",
+                    optional("primary_value", 1, TYPE_INT32),
+                    optional("secondary_value", 2, TYPE_INT32))))
+            .addMessageType(message("JarConfig",
+                optional("name", 1, TYPE_STRING),
+                optional("enabled", 2, TYPE_BOOL),
+                optional("priority", 3, TYPE_INT32)))
+            .addMessageType(message("LabeledValue",
+                optional("label", 1, TYPE_STRING),
+                optional("value", 3, TYPE_INT32)))
+            .addMessageType(message("LibraryDescriptor",
+                optional("group_id", 1, TYPE_STRING),
+                optional("artifact_id", 2, TYPE_STRING),
+                optional("version", 3, TYPE_STRING),
+                optional("packaging", 4, TYPE_STRING),
+                optional("namespace", 5, TYPE_STRING),
+                repeated("dependencies", 6, "FirstNested"),
+                optional("options", 7, "SecondNested")))
+            .addMessageType(message("LibraryRef",
+                optional("version", 1, TYPE_INT32),
+                optional("name", 2, TYPE_STRING),
+                optional("path", 3, TYPE_STRING)))
+            .addMessageType(message("LongFieldsMessage",
+                optional("first_value", 1, TYPE_UINT64),
+                optional("second_value", 2, TYPE_UINT64),
+                optional("third_value", 3, TYPE_UINT64),
+                optional("fourth_value", 4, TYPE_UINT64),
+                optional("fifth_value", 5, TYPE_UINT64),
+                optional("sixth_value", 6, TYPE_UINT64),
+                optional("seventh_value", 7, TYPE_UINT64)))
+            .addMessageType(message("Measurements",
+                optional("start_millis", 1, TYPE_INT64),
+                optional("end_millis", 2, TYPE_INT64),
+                optional("count", 3, TYPE_INT32),
+                optional("retries", 4, TYPE_INT32),
+                optional("ratio", 5, TYPE_FLOAT)))
+            .addMessageType(message("Metrics2",
+                optional("width", 1, TYPE_UINT32),
+                optional("height", 2, TYPE_UINT32),
+                optional("depth", 3, TYPE_UINT32),
+                optional("timestamp", 4, TYPE_UINT64),
+                optional("options", 5, "Options")))
+            .addMessageType(message("NameDescriptionMessage",
+                optional("name", 1, TYPE_STRING),
+                optional("description", 2, TYPE_STRING)))
+            .addMessageType(message("NameFlagMessage",
+                optional("name", 1, TYPE_STRING),
+                optional("flag", 2, TYPE_BOOL)))
+            .addMessageType(message("NameMessage",
+                optional("name", 1, TYPE_STRING)))
+            .addMessageType(message("NameRecord",
+                optional("name", 1, TYPE_STRING)))
+            .addMessageType(message("NineValueMessage",
+                optional("first_value", 1, TYPE_UINT32),
+                optional("second_value", 2, TYPE_UINT32),
+                optional("third_value", 3, TYPE_UINT32),
+                optional("fourth_value", 4, TYPE_UINT32),
+                optional("fifth_value", 5, TYPE_UINT32),
+                optional("sixth_value", 6, TYPE_UINT32),
+                optional("seventh_value", 7, TYPE_UINT32),
+                optional("eighth_value", 8, TYPE_UINT32),
+                optional("ninth_value", 9, TYPE_UINT32)))
+            .addMessageType(message("Options",
+                optional("enabled", 1, TYPE_BOOL),
+                optional("retries", 2, TYPE_UINT32),
+                optional("timeout_ms", 3, TYPE_UINT32),
+                optional("max_size", 4, TYPE_UINT32),
+                optional("priority", 5, TYPE_UINT32),
+                optional("level", 6, TYPE_UINT32),
+                optional("ratio", 7, TYPE_FLOAT),
+                optional("depth", 8, TYPE_UINT32),
+                optional("width", 9, TYPE_UINT32),
+                optional("height", 10, TYPE_UINT32),
+                optional("quality", 11, TYPE_UINT32),
+                optional("margin", 12, TYPE_UINT32),
+                optional("padding", 13, TYPE_UINT32),
+                optional("offset", 14, TYPE_UINT32),
+                optional("limit", 15, TYPE_UINT32)))
+            .addMessageType(message("OptionsHolder",
+                optional("info", 1, "ArchiveEntry")))
+            .addMessageType(message("PairMessage",
+                optional("first_value", 1, TYPE_UINT32),
+                optional("second_value", 2, TYPE_UINT32)))
+            .addMessageType(message("ProjectInfo",
+                optional("timestamp", 1, TYPE_INT64),
+                repeated("versions", 2, "Version"),
+                optional("sequence", 3, TYPE_INT32))
+                .addNestedType(message("Version",
+                    optional("major", 1, TYPE_INT32),
+                    optional("minor", 2, TYPE_INT32),
+                    optional("patch", 3, TYPE_INT32),
+                    optional("build", 4, TYPE_INT32))))
+            .addMessageType(message("Rect",
+                optional("left", 1, TYPE_UINT32),
+                optional("top", 2, TYPE_UINT32),
+                optional("right", 3, TYPE_UINT32),
+                optional("bottom", 4, TYPE_UINT32)))
+            .addMessageType(message("Resource",
+                repeated("items", 1, "Item"))
+                .addNestedType(message("Detail",
+                    optional("name", 1, TYPE_STRING),
+                    optional("type", 2, TYPE_STRING),
+                    optional("path", 3, TYPE_STRING),
+                    optional("count", 4, TYPE_INT32),
+                    optional("index", 5, TYPE_INT32)))
+                .addNestedType(message("Item",
+                    repeated("parts", 1, "Part")))
+                .addNestedType(message("Part",
+                    optional("value", 1, TYPE_STRING),
+                    optional("detail", 2, "Detail"))))
+            .addMessageType(message("ResourceEntry3",
+                optional("name", 1, TYPE_STRING),
+                optional("type", 2, TYPE_STRING),
+                optional("size", 3, TYPE_UINT32)))
+            .addMessageType(message("ResourceEntry4",
+                optional("first_text", 1, TYPE_STRING),
+                optional("second_text", 2, TYPE_STRING),
+                optional("flag", 3, TYPE_BOOL)))
+            .addMessageType(message("ResourceName",
+                optional("name", 1, TYPE_STRING),
+                optional("kind", 2, "Kind"))
+                .addEnumType(enumType(ResourceName.Kind.UNKNOWN,
+                    ResourceName.Kind.UNKNOWN.getNumber())))
+            .addMessageType(message("ResourceName2",
+                optional("name", 1, TYPE_STRING)))
+            .addMessageType(message("ResourceSpec",
+                optional("identifier", 1, "ResourceName"),
+                optional("location", 2, "Location")))
+            .addMessageType(message("Settings2",
+                optional("flags", 1, "Flags"),
+                optional("options", 2, "BooleanOptions")))
+            .addMessageType(message("Settings3",
+                optional("first_string", 1, TYPE_STRING),
+                optional("second_string", 2, TYPE_STRING),
+                optional("flag", 3, TYPE_BOOL),
+                optional("first_long", 4, TYPE_INT64),
+                optional("second_long", 5, TYPE_INT64),
+                optional("third_long", 6, TYPE_INT64),
+                optional("fourth_long", 7, TYPE_INT64),
+                optional("last_string", 8, TYPE_STRING)))
+            .addMessageType(message("SizedPayload",
+                optional("size", 1, TYPE_UINT32),
+                optional("payload", 2, "SeriesData"),
+                optional("flags", 3, TYPE_UINT32)))
+            .addMessageType(message("StringPair",
+                optional("first_value", 1, TYPE_STRING),
+                optional("second_value", 2, TYPE_STRING)))
+            .addMessageType(message("StringValueMessage",
+                optional("value", 1, TYPE_STRING)))
+            .addMessageType(message("SyncIssue",
+                optional("issue_type", 1, "IssueType"),
+                repeated("quick_fixes", 2, "QuickFix")))
+            .addMessageType(message("SyncMessage",
+                optional("code", 1, TYPE_INT32),
+                optional("flag", 2, TYPE_BOOL),
+                optional("message", 3, TYPE_STRING)))
+            .addMessageType(message("TextAndNestedMessage",
+                optional("text", 1, TYPE_STRING),
+                optional("nested", 2, "Reserved")))
+            .addMessageType(message("TimestampedName",
+                optional("timestamp", 1, TYPE_INT64),
+                optional("name", 2, TYPE_STRING)))
+            .addMessageType(message("TimingMetrics",
+                optional("start_nanos", 1, TYPE_INT64),
+                optional("end_nanos", 2, TYPE_INT64),
+                optional("min_nanos", 3, TYPE_INT64),
+                optional("max_nanos", 4, TYPE_INT64),
+                optional("total_nanos", 5, TYPE_INT64),
+                optional("count_nanos", 6, TYPE_INT64)))
+            .addMessageType(message("TimingPair",
+                optional("first_timing", 1, "Timing"),
+                optional("second_timing", 2, "Timing"))
+                .addNestedType(message("Timing",
+                    optional("enabled", 1, TYPE_BOOL),
+                    optional("start_time", 2, TYPE_UINT64),
+                    optional("end_time", 3, TYPE_UINT64))))
+            .addMessageType(message("TimingSample",
+                optional("first_value", 1, TYPE_INT64),
+                optional("second_value", 2, TYPE_INT64),
+                optional("third_value", 3, TYPE_INT64),
+                optional("fourth_value", 4, TYPE_INT64)))
+            .addMessageType(message("ToggleOptions",
+                optional("first_flag", 1, TYPE_BOOL),
+                optional("second_flag", 2, TYPE_BOOL),
+                optional("third_flag", 3, TYPE_BOOL),
+                optional("fourth_flag", 4, TYPE_BOOL)))
+            .addMessageType(message("TwoValueMessage",
+                optional("first_value", 1, TYPE_UINT32),
+                optional("second_value", 2, TYPE_UINT32)))
+            .addMessageType(message("ValueCollection",
+                repeated("scalar_values", 1, "IntValue"),
+                repeated("pair_values", 2, "IntValueMessage"),
+                repeated("list_values", 3, "Options")))
+            .addMessageType(message("VersionInfo",
+                optional("major", 1, TYPE_UINT32),
+                optional("minor", 2, TYPE_UINT32)))
+            .addMessageType(message("Variants"))
+            .addMessageType(message("Reserved15"))
+            .addMessageType(message("MarkerOne"))
+            .addMessageType(message("Reserved4"))
+            .addMessageType(message("MessageFour"))
+            .addMessageType(message("Archive2"))
+            .addMessageType(message("TimeRange"))
+            .addMessageType(message("Source"))
+            .addMessageType(message("Location"))
+            .addMessageType(message("FirstNested"))
+            .addMessageType(message("SecondNested"))
+            .addMessageType(message("ArchiveEntry"))
+            .addMessageType(message("Reserved"))
+            .addEnumType(enumType(AgentType.AGENT_TYPE_UNSPECIFIED,
+                AgentType.AGENT_TYPE_UNSPECIFIED.getNumber()))
+            .addEnumType(enumType(ChannelKind.UNKNOWN, ChannelKind.UNKNOWN.getNumber()))
+            .addEnumType(enumType(CommonEnums.Status.UNKNOWN_STATUS,
+                CommonEnums.Status.UNKNOWN_STATUS.getNumber()))
+            .addEnumType(enumType(CommonEnums.Kind.UNKNOWN, CommonEnums.Kind.UNKNOWN.getNumber()))
+            .addEnumType(enumType(SyncEnums.IssueType.UNKNOWN_GRADLE_SYNC_ISSUE_TYPE,
+                SyncEnums.IssueType.UNKNOWN_GRADLE_SYNC_ISSUE_TYPE.getNumber()))
+            .addEnumType(enumType(SyncEnums.QuickFix.UNKNOWN_GRADLE_SYNC_QUICK_FIX,
+                SyncEnums.QuickFix.UNKNOWN_GRADLE_SYNC_QUICK_FIX.getNumber())),
+        ala.bIP.descriptor.getFile(), SampleProto.getDescriptor());
 
     static FileDescriptor file() {
       return FILE;
