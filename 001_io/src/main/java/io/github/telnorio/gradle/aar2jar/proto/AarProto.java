@@ -1,6 +1,5 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
-import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_BOOL;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_FLOAT;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT32;
@@ -8,18 +7,16 @@ import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYP
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_UINT32;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_UINT64;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.enumType;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.generatedTable;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeated;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeatedScalar;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.table;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.type;
 
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FileDescriptor;
@@ -43,17 +40,6 @@ public final class AarProto {
    * without starting the holder, whose AarConfig file in turn uses that file.
    */
   static final class Main {
-    /** A repeated scalar field. */
-    private static FieldDescriptorProto.Builder repeatedScalar(String name, int number, Type type) {
-      return optional(name, number, type).setLabel(LABEL_REPEATED);
-    }
-
-    /** An enum type named after its Java enum, with the one value that the tree knows. */
-    private static EnumDescriptorProto.Builder enumType(Enum<?> value, int number) {
-      return EnumDescriptorProto.newBuilder().setName(value.getDeclaringClass().getSimpleName())
-          .addValue(EnumValueDescriptorProto.newBuilder().setName(value.name()).setNumber(number));
-    }
-
     private static final FileDescriptor FILE = ProtoFiles.build(
         FileDescriptorProto.newBuilder().setName("aar2jar/AarProto.proto").setPackage("aar2jar")
             .addMessageType(message("AarMetadata",
@@ -690,14 +676,14 @@ public final class AarProto {
               optional("flag", 1, TYPE_BOOL),
               optional("value", 2, TYPE_INT64)))
           .addMessageType(message("IndexTable",
-              Main.repeatedScalar("first_ints", 1, TYPE_INT32),
-              Main.repeatedScalar("second_ints", 2, TYPE_INT32),
-              Main.repeatedScalar("third_ints", 3, TYPE_INT32),
-              Main.repeatedScalar("fourth_ints", 4, TYPE_INT32),
+              repeatedScalar("first_ints", 1, TYPE_INT32),
+              repeatedScalar("second_ints", 2, TYPE_INT32),
+              repeatedScalar("third_ints", 3, TYPE_INT32),
+              repeatedScalar("fourth_ints", 4, TYPE_INT32),
               repeated("entries", 5, "IntRange"),
-              Main.repeatedScalar("fifth_ints", 6, TYPE_INT32),
-              Main.repeatedScalar("sixth_ints", 7, TYPE_INT32),
-              Main.repeatedScalar("seventh_ints", 8, TYPE_INT32)))
+              repeatedScalar("fifth_ints", 6, TYPE_INT32),
+              repeatedScalar("sixth_ints", 7, TYPE_INT32),
+              repeatedScalar("seventh_ints", 8, TYPE_INT32)))
           .addMessageType(message("ItemList2", repeated("items", 1, "Item"))
               .addNestedType(message("Item",
                   optional("type", 1, "ChannelKind"),
@@ -720,7 +706,7 @@ public final class AarProto {
               repeated("resources", 16, "Resource"),
               optional("settings", 17, "Settings"),
               optional("entry_point", 18, TYPE_STRING),
-              Main.repeatedScalar("strings", 19, TYPE_STRING),
+              repeatedScalar("strings", 19, TYPE_STRING),
               optional("verified", 20, TYPE_BOOL),
               optional("sealed", 21, TYPE_BOOL),
               optional("minified", 22, TYPE_BOOL)))
@@ -769,13 +755,13 @@ public final class AarProto {
           .addMessageType(message("Segment"))
           .addMessageType(message("Header"))
           .addMessageType(message("Footer"))
-          .addEnumType(Main.enumType(
+          .addEnumType(enumType(
               EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL,
               EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL.getNumber()))
-          .addEnumType(Main.enumType(
+          .addEnumType(enumType(
               EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL,
               EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL.getNumber()))
-          .addEnumType(Main.enumType(
+          .addEnumType(enumType(
               EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED,
               EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED
                   .getNumber())),

@@ -2,12 +2,11 @@ package io.github.telnorio.gradle.aar2jar.proto;
 
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT64;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.enumType;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.type;
 
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
@@ -34,7 +33,8 @@ public final class ArchiveProtos {
               optional("type", 2, "EntrySpec.Type"),
               optional("offset", 3, TYPE_INT64),
               optional("length", 4, TYPE_INT64)))
-          .addMessageType(message("EntrySpec").addEnumType(entryTypes())));
+          .addMessageType(message("EntrySpec")
+              .addEnumType(enumType(EntrySpec.Type.UNKNOWN, EntrySpec.Type.UNKNOWN.getNumber()))));
 
   public static final agq.a archiveInfoDescriptor = type(FILE, "ArchiveInfo");
   public static final ahg.f archiveInfoFieldAccessorTable = new ahg.f(archiveInfoDescriptor);
@@ -43,13 +43,4 @@ public final class ArchiveProtos {
   public static final Descriptor entrySpecDescriptor = FILE.findMessageTypeByName("EntrySpec");
   public static final GeneratedMessageV3.FieldAccessorTable entrySpecFieldAccessorTable =
       new GeneratedMessageV3.FieldAccessorTable(entrySpecDescriptor, new String[0]);
-
-  private static EnumDescriptorProto.Builder entryTypes() {
-    EnumDescriptorProto.Builder types = EnumDescriptorProto.newBuilder().setName("Type");
-    for (EntrySpec.Type type : EntrySpec.Type.values()) {
-      types.addValue(EnumValueDescriptorProto.newBuilder()
-          .setName(type.name()).setNumber(type.getNumber()));
-    }
-    return types;
-  }
 }

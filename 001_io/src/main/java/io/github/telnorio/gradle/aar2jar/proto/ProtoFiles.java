@@ -1,6 +1,8 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
@@ -45,6 +47,17 @@ public final class ProtoFiles {
   /** A repeated field of a message type, named as in a .proto file. */
   public static FieldDescriptorProto.Builder repeated(String name, int number, String typeName) {
     return optional(name, number, typeName).setLabel(Label.LABEL_REPEATED);
+  }
+
+  /** A repeated scalar field. */
+  public static FieldDescriptorProto.Builder repeatedScalar(String name, int number, Type type) {
+    return optional(name, number, type).setLabel(Label.LABEL_REPEATED);
+  }
+
+  /** An enum type named after its Java enum, with the one value that the tree knows. */
+  public static EnumDescriptorProto.Builder enumType(Enum<?> value, int number) {
+    return EnumDescriptorProto.newBuilder().setName(value.getDeclaringClass().getSimpleName())
+        .addValue(EnumValueDescriptorProto.newBuilder().setName(value.name()).setNumber(number));
   }
 
   /** Builds the file, which may use the types of the given files. */

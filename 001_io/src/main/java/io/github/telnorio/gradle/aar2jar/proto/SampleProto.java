@@ -1,12 +1,11 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
-import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_DOUBLE;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT64;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.generatedTable;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
-import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeated;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeatedScalar;
 
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -26,10 +25,10 @@ public final class SampleProto {
   private static final FileDescriptor FILE = ProtoFiles.build(
       FileDescriptorProto.newBuilder().setName("aar2jar/SampleProto.proto").setPackage("aar2jar")
           .addMessageType(message("SeriesData",
-              optional("values", 2, TYPE_DOUBLE).setLabel(LABEL_REPEATED),
+              repeatedScalar("values", 2, TYPE_DOUBLE),
               repeated("items", 3, "SampleMessage")))
           .addMessageType(message("LongValues",
-              optional("values", 1, TYPE_INT64).setLabel(LABEL_REPEATED))),
+              repeatedScalar("values", 1, TYPE_INT64))),
       ala.bAH.descriptor.getFile());
 
   public static final Descriptor internal_static_SeriesData_descriptor =

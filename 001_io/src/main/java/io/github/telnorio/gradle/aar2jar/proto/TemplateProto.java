@@ -1,7 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.enumType;
+
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
@@ -19,10 +19,8 @@ public final class TemplateProto {
 
   private static final FileDescriptor FILE = ProtoFiles.build(
       FileDescriptorProto.newBuilder().setName("aar2jar/template.proto").setPackage("aar2jar")
-          .addEnumType(EnumDescriptorProto.newBuilder().setName("TemplateRenderer")
-              .addValue(EnumValueDescriptorProto.newBuilder()
-                  .setName(TemplateRenderer.UNKNOWN_TEMPLATE_RENDERER.name())
-                  .setNumber(TemplateRenderer.UNKNOWN_TEMPLATE_RENDERER.getNumber()))));
+          .addEnumType(enumType(TemplateRenderer.UNKNOWN_TEMPLATE_RENDERER,
+              TemplateRenderer.UNKNOWN_TEMPLATE_RENDERER.getNumber())));
 
   public static FileDescriptor getDescriptor() {
     return FILE;

@@ -4,13 +4,12 @@ import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYP
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT32;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT64;
 import static com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type.TYPE_UINT64;
+import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.enumType;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.message;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.optional;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.repeated;
 import static io.github.telnorio.gradle.aar2jar.proto.ProtoFiles.type;
 
-import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
-import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.FileDescriptor;
 
@@ -55,10 +54,8 @@ public final class ala {
               optional("start_nanos", 1, TYPE_INT64),
               optional("end_nanos", 2, TYPE_INT64)))
           .addMessageType(message("TriggerConfig", optional("mode", 1, "TriggerMode")))
-          .addEnumType(EnumDescriptorProto.newBuilder().setName("TriggerMode")
-              .addValue(EnumValueDescriptorProto.newBuilder()
-                  .setName(ayv.g.TRIGGER_UNKNOWN.name())
-                  .setNumber(ayv.g.TRIGGER_UNKNOWN.getNumber())))
+          .addEnumType(enumType(ayv.g.TRIGGER_UNKNOWN, ayv.g.TRIGGER_UNKNOWN.getNumber())
+              .setName("TriggerMode"))
           .addMessageType(message("anl")),
       io.github.telnorio.gradle.aar2jar.agp.ala.getDescriptor());
 
