@@ -16,4 +16,10 @@ abstract class ReadOnlySetBase extends ImmutableCollection implements Set {
     if (asList == null) asList = createAsList();
     return asList;
   }
+
+  @Override
+  public boolean equals(Object object) {
+    return object == this
+        || object instanceof Set && ((Set) object).size() == size() && containsAll((Set) object);
+  }
 }

@@ -1,6 +1,7 @@
 package io.github.telnorio.gradle.aar2jar.proto;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
 import com.google.common.collect.UnmodifiableIterator;
 import com.google.common.collect.UnmodifiableListIterator;
 import java.util.Arrays;
@@ -78,6 +79,16 @@ public abstract class RegularList extends ImmutableCollection implements List, R
   public List subList(int from, int to) {
     Preconditions.checkPositionIndexes(from, to, size());
     return of(Arrays.copyOfRange(toArray(), from, to));
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    return object == this || object instanceof List && Iterables.elementsEqual(this, (List) object);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(toArray());
   }
 
   @Override

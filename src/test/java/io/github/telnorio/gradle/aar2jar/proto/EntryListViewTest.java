@@ -17,7 +17,10 @@ class EntryListViewTest {
     ImmutableMap inverse = MapValuesTest.map().inverse();
     RegularList list = inverse.entrySet().asList();
     assertInstanceOf(EntryListView.class, list);
-    assertEquals(List.of(Map.entry(1, "a"), Map.entry(2, "b"), Map.entry(3, "c")), new ArrayList<>(list));
+    List<?> expected = List.of(Map.entry(1, "a"), Map.entry(2, "b"), Map.entry(3, "c"));
+    assertEquals(expected, new ArrayList<>(list));
+    assertTrue(list.equals(expected));
+    assertEquals(expected.hashCode(), list.hashCode());
     assertNotSame(list.get(0), list.get(0));
     assertEquals("b", inverse.get(2));
     assertTrue(inverse.entrySet().contains(Map.entry(3, "c")));

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.AbstractMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
@@ -21,6 +22,8 @@ class ImmutableEntrySetTest {
     ReadOnlySetBase entries = map.entrySet();
     assertEquals(3, entries.size());
     assertEquals(map.hashCode(), entries.hashCode());
+    assertTrue(entries.equals(new HashSet<>(map.entrySet())));
+    assertFalse(entries.equals(new HashSet<>(map.inverse().entrySet())));
     assertArrayEquals(new Object[] {Map.entry("a", 1), Map.entry("b", 2), Map.entry("c", 3)}, entries.toArray());
 
     RegularList list = entries.asList();
