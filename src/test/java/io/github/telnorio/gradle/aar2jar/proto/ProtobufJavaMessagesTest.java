@@ -17,6 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
@@ -131,6 +132,18 @@ class ProtobufJavaMessagesTest {
     InvalidProtocolBufferException e = assertThrows(InvalidProtocolBufferException.class,
         () -> defaultInstance.getParserForType().parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
     assertNotNull(e.getUnfinishedMessage());
+  }
+
+  @ParameterizedTest
+  @MethodSource("messages")
+  void equalsAgainstAnotherTypeIsFalseBothWays(Descriptor type, Message defaultInstance) {
+    assertEquals(type, defaultInstance.getDescriptorForType());
+    Message protobufJava = defaultInstance instanceof TripleConfig
+        ? RendererOptions.getDefaultInstance() : TripleConfig.getDefaultInstance();
+    for (Message other : List.of(protobufJava, IntPair.getDefaultInstance())) {
+      assertFalse(defaultInstance.equals(other));
+      assertFalse(other.equals(defaultInstance));
+    }
   }
 
   @Test

@@ -45,6 +45,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return AarProto.internalFieldAccessorTable
         .ensureFieldAccessorsInitialized(

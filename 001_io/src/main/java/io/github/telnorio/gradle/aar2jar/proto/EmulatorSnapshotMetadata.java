@@ -50,6 +50,11 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return AarProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EmulatorSnapshotMetadata.class, EmulatorSnapshotMetadata.Builder.class);
   }

@@ -80,6 +80,11 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
         return AarProto.extractionOptionsDescriptor;
     }
 
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
     public static ExtractionOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

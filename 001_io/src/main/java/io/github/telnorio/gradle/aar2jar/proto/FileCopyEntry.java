@@ -72,6 +72,11 @@ public final class FileCopyEntry extends GeneratedMessageV3 implements FileCopyE
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.fileCopyEntryAccessorTable.ensureFieldAccessorsInitialized(FileCopyEntry.class, FileCopyEntryBuilder.class);
     }

@@ -39,6 +39,11 @@ public final class FlagConfig extends GeneratedMessageV3 implements FlagConfigOr
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.flagConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 FlagConfig.class, FlagConfig.Builder.class);

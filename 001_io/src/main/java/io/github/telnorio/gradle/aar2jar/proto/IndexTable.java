@@ -97,6 +97,11 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.indexTableFieldAccessorTable.ensureFieldAccessorsInitialized(IndexTable.class, Builder.class);
     }

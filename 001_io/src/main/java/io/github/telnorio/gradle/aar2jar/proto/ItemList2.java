@@ -59,6 +59,11 @@ public final class ItemList2
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AarProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList2.class, ItemListBuilder.class);
   }
@@ -256,6 +261,11 @@ public final class ItemList2
 
     public static final Descriptors.Descriptor getDescriptor() {
       return AarProto.itemDescriptor;
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+      return getDescriptor();
     }
 
     @Override

@@ -40,6 +40,11 @@ public final class LongValue extends GeneratedMessageV3
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AarProto.longValueFieldAccessorTable
         .ensureFieldAccessorsInitialized(

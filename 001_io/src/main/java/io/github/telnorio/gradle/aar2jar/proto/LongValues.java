@@ -40,6 +40,11 @@ public final class LongValues extends GeneratedMessage
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SampleProto.internal_static_LongValues_fieldAccessorTable

@@ -49,6 +49,11 @@ public final class MetricsMessage extends
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     // Message and Builder share one accessor table, bound to both classes on first use.

@@ -121,6 +121,11 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.internal_static_ProjectMetadata_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(ProjectMetadata.class, Builder.class);

@@ -49,6 +49,11 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AarProto.projectSpecFieldAccessorTable

@@ -41,6 +41,11 @@ public final class QuadIntMessage extends GeneratedMessageV3
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.quadIntMessageFieldAccessorTable.ensureFieldAccessorsInitialized(QuadIntMessage.class, QuadIntMessage.Builder.class);
     }

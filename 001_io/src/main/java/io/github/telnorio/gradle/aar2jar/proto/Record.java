@@ -257,6 +257,11 @@ public final class Record extends GeneratedMessageV3 implements
         return AarProto.internal_static_net_starlark_android_aar2jar_Record_descriptor;
     }
 
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
     /**
      * Binds reflective field access to this class and its Builder on first use. Later calls return
      * the already-initialized table.

@@ -62,6 +62,11 @@ public final class RendererOptions extends GeneratedMessageV3 implements Rendere
         return AarProto.rendererOptionsDescriptor;
     }
 
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
     public static RendererOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

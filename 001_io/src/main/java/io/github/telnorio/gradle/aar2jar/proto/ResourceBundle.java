@@ -51,6 +51,11 @@ public  final class ResourceBundle extends
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AarProto.resourceBundleFieldAccessorTable

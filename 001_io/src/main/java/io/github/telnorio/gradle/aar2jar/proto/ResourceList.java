@@ -45,6 +45,11 @@ public final class ResourceList extends GeneratedMessageV3 implements ResourceLi
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.resourceListAccessorTable.ensureFieldAccessorsInitialized(ResourceList.class, Builder.class);
     }

@@ -47,6 +47,11 @@ public final class ResourceStats extends GeneratedMessageV3 implements ResourceS
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.resourceStatsAccessorTable.ensureFieldAccessorsInitialized(ResourceStats.class, Builder.class);
     }

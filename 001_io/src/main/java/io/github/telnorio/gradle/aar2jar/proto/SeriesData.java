@@ -47,6 +47,11 @@ public final class SeriesData extends GeneratedMessage
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SampleProto.internal_static_SeriesData_fieldAccessorTable

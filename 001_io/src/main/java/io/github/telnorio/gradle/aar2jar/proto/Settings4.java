@@ -30,6 +30,11 @@ public final class Settings4 extends GeneratedMessageV3
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.settingsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Settings4.class, SettingsBuilder.class);
@@ -70,6 +75,11 @@ public final class Settings4 extends GeneratedMessageV3
 
         public static final Descriptors.Descriptor getDescriptor() {
             return AarProto.limitsDescriptor;
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return getDescriptor();
         }
 
         @Override

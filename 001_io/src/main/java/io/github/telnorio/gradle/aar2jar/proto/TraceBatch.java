@@ -68,6 +68,11 @@ public final class TraceBatch extends GeneratedMessageV3 implements ConfigContai
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.traceBatchAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, TraceBatchBuilder.class);
     }

@@ -39,6 +39,11 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
     }
 
     @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AarProto.tripleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 TripleConfig.class, TripleConfig.Builder.class);

@@ -41,6 +41,11 @@ public final class VersionSpec extends GeneratedMessageV3 implements
   }
 
   @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AarProto.versionSpecFieldAccessorTable
