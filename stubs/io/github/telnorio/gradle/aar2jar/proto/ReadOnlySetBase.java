@@ -6,7 +6,7 @@ import java.util.Set;
  * Stand-in for Guava's package-private ImmutableSet.CachingAsList: a read-only set that builds its
  * list view once, through createAsList().
  */
-abstract class ReadOnlySetBase extends ImmutableCollection implements Set {
+public abstract class ReadOnlySetBase extends ImmutableCollection implements Set {
   private transient RegularList asList;
 
   abstract RegularList createAsList();
