@@ -722,8 +722,8 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           firstPart = value;
         }
       } else {
-        // When a field builder exists, the given message replaces the value it holds.
-        firstPartBuilder.setMessage(value);
+        // When a field builder exists, the given message is merged into the value it holds.
+        firstPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000001;
@@ -773,7 +773,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           secondPart = value;
         }
       } else {
-        secondPartBuilder.setMessage(value);
+        secondPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000002;
@@ -819,7 +819,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           thirdPart = value;
         }
       } else {
-        thirdPartBuilder.setMessage(value);
+        thirdPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000004;
@@ -865,7 +865,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           fourthPart = value;
         }
       } else {
-        fourthPartBuilder.setMessage(value);
+        fourthPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000008;
@@ -911,7 +911,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           fifthPart = value;
         }
       } else {
-        fifthPartBuilder.setMessage(value);
+        fifthPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000010;
@@ -957,7 +957,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           sixthPart = value;
         }
       } else {
-        sixthPartBuilder.setMessage(value);
+        sixthPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000020;
@@ -1003,7 +1003,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           seventhPart = value;
         }
       } else {
-        seventhPartBuilder.setMessage(value);
+        seventhPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000040;
@@ -1060,7 +1060,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
           ninthPart = value;
         }
       } else {
-        ninthPartBuilder.setMessage(value);
+        ninthPartBuilder.mergeFrom(value);
       }
 
       presenceBits |= 0x00000100;
