@@ -310,6 +310,15 @@ public final class FlaggedLongValue extends GeneratedMessageV3
       return true;
     }
 
+    @Override
+    public FlaggedLongValue.Builder clear() {
+      super.clear();
+      bitField = 0;
+      flag_ = false;
+      value_ = 0L;
+      return this;
+    }
+
     public FlaggedLongValue.Builder mergeFromStream(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -363,6 +372,21 @@ public final class FlaggedLongValue extends GeneratedMessageV3
     private int bitField;
 
     private boolean flag_;
+    public boolean hasFlag() {
+      return ((bitField & 0x00000001) != 0);
+    }
+
+    public boolean getFlag() {
+      return flag_;
+    }
+
+    public FlaggedLongValue.Builder clearFlag() {
+      bitField &= ~0x00000001;
+      flag_ = false;
+      onChanged();
+      return this;
+    }
+
     public FlaggedLongValue.Builder setFlag(boolean value) {
       flag_ = value;
       // Setting false still marks the flag present.
@@ -372,6 +396,21 @@ public final class FlaggedLongValue extends GeneratedMessageV3
     }
 
     private long value_;
+    public boolean hasValue() {
+      return ((bitField & 0x00000002) != 0);
+    }
+
+    public long getValue() {
+      return value_;
+    }
+
+    public FlaggedLongValue.Builder clearValue() {
+      bitField &= ~0x00000002;
+      value_ = 0L;
+      onChanged();
+      return this;
+    }
+
     public FlaggedLongValue.Builder setValue(long value) {
       value_ = value;
       // Setting 0 still marks the value present.
