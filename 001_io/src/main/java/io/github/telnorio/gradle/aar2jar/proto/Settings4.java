@@ -816,8 +816,8 @@ public final class Settings4 extends GeneratedMessageV3
 
         // Merges into an already set, non-default value instead of replacing it.
         public SettingsBuilder setLimits(final Limits value) {
-            // Once a field builder exists, the value replaces its message outright instead of
-            // going through the merge branch.
+            // Once a field builder exists, the value is merged into its message through the
+            // field builder.
             if (limitsFieldBuilder == null) {
                 if ((presenceBits & 1) != 0 &&
                         limits != null &&
@@ -827,7 +827,7 @@ public final class Settings4 extends GeneratedMessageV3
                     limits = value;
                 }
             } else {
-                limitsFieldBuilder.setMessage(value);
+                limitsFieldBuilder.mergeFrom(value);
             }
             presenceBits |= 1;
             onChanged();
