@@ -733,7 +733,7 @@ public final class ItemList2
             getPrimaryBuilder().mergeFrom(value);
           }
         }
-        else this.primaryBuilder.setMessage(value);
+        else this.primaryBuilder.mergeFrom(value);
 
         this.bitField0 |= 2;
         onChanged();
@@ -777,7 +777,7 @@ public final class ItemList2
             getSecondaryBuilder().mergeFrom(value);
           }
         }
-        else this.secondaryBuilder.setMessage(value);
+        else this.secondaryBuilder.mergeFrom(value);
 
         this.bitField0 |= 4;
         onChanged();
@@ -816,7 +816,7 @@ public final class ItemList2
             getTertiaryBuilder().mergeFrom(value);
           }
         }
-        else this.tertiaryBuilder.setMessage(value);
+        else this.tertiaryBuilder.mergeFrom(value);
 
         this.bitField0 |= 8;
         onChanged();
