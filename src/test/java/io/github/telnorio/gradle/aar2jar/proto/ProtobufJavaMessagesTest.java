@@ -41,6 +41,7 @@ class ProtobufJavaMessagesTest {
         Arguments.of(AarProto.flaggedLongValueDescriptor, FlaggedLongValue.getDefaultInstance()),
         Arguments.of(AarProto.indexTableDescriptor, IndexTable.getDefaultInstance()),
         Arguments.of(AarProto.itemListDescriptor, ItemList2.getDefaultInstance()),
+        Arguments.of(AarProto.itemDescriptor, ItemList2.Item.getDefaultInstance()),
         Arguments.of(AarProto.longValueDescriptor, LongValue.getDefaultInstance()),
         Arguments.of(AarProto.internal_static_ProjectMetadata_descriptor,
             ProjectMetadata.getDefaultInstance()),
@@ -123,6 +124,9 @@ class ProtobufJavaMessagesTest {
         parser.parseFrom(twice(expected.toByteArray())).toByteArray()), "read twice merges");
     assertEquals(merged, DynamicMessage.parseFrom(type,
         message.toBuilder().mergeFrom(message).build().toByteArray()), "builder merges");
+    assertEquals(merged, DynamicMessage.parseFrom(type, message.newBuilderForType()
+        .mergeFrom(expected.toByteArray()).mergeFrom(message).build().toByteArray()),
+        "a builder that read bytes merges into its nested messages");
   }
 
   @ParameterizedTest
