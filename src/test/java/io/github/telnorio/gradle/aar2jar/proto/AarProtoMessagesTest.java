@@ -90,6 +90,11 @@ public class AarProtoMessagesTest {
     }
   }
 
+  private static UnknownFieldSet unknown(int number) {
+    return UnknownFieldSet.newBuilder()
+        .addField(number, UnknownFieldSet.Field.newBuilder().addVarint(number).build()).build();
+  }
+
   /**
    * Reads a message with every field set through the class and checks that the class knows each
    * field, writes the same bytes, reads them back equal with the same hash and unequal without
@@ -114,6 +119,11 @@ public class AarProtoMessagesTest {
     }
     assertEquals(message, message.toBuilder().build(), name);
     assertEquals(empty, message.newBuilderForType().build(), name);
+    Message first = empty.getParserForType().parseFrom(unknown(998).toByteString());
+    Message merged = first.toBuilder().mergeFrom(
+        empty.getParserForType().parseFrom(unknown(999).toByteString())).build();
+    assertEquals(unknown(998).toBuilder().mergeFrom(unknown(999)).build(),
+        merged.getUnknownFields(), name + " merges unknown fields");
     assertThrows(InvalidProtocolBufferException.class,
         () -> empty.getParserForType().parseFrom(Arrays.copyOf(bytes, bytes.length - 1)), name);
   }
