@@ -387,7 +387,7 @@ public final class ArtifactConfig extends ahg implements ArtifactConfigOrBuilder
             if (other.hasConfig()) {
                 mergeConfig(other.getConfig());
             }
-            setUnknownFieldsTyped(other.zn());
+            mergeUnknownFieldsTyped(other.zn());
             AE();
             return this;
         }
@@ -464,13 +464,13 @@ public final class ArtifactConfig extends ahg implements ArtifactConfigOrBuilder
             return this;
         }
 
-        public final ArtifactConfig.Builder mergeUnknownFieldsTyped(
+        public final ArtifactConfig.Builder setUnknownFieldsTyped(
                 final ajl unknownFields) {
             return (ArtifactConfig.Builder)
                     super.e(unknownFields);
         }
 
-        public final ArtifactConfig.Builder setUnknownFieldsTyped(
+        public final ArtifactConfig.Builder mergeUnknownFieldsTyped(
                 final ajl unknownFields) {
             return (ArtifactConfig.Builder)
                     super.d(unknownFields);
@@ -547,22 +547,22 @@ public final class ArtifactConfig extends ahg implements ArtifactConfigOrBuilder
 
         @Override
         public ahg.a d(final ajl unknownFields) {
-            return setUnknownFieldsTyped(unknownFields);
+            return mergeUnknownFieldsTyped(unknownFields);
         }
 
         @Override
         public ahg.a e(final ajl unknownFields) {
-            return mergeUnknownFieldsTyped(unknownFields);
+            return setUnknownFieldsTyped(unknownFields);
         }
 
         @Override
         public aib.a f(final ajl unknownFields) {
-            return mergeUnknownFieldsTyped(unknownFields);
+            return setUnknownFieldsTyped(unknownFields);
         }
 
         @Override
         public agf.a a(final ajl unknownFields) {
-            return setUnknownFieldsTyped(unknownFields);
+            return mergeUnknownFieldsTyped(unknownFields);
         }
     }
 }

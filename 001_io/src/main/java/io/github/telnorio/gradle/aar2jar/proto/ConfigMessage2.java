@@ -624,7 +624,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
             if (other.hasSeventh()) {
                 setSeventh(other.getSeventh());
             }
-            setUnknownFieldsValue(other.zn());
+            mergeUnknownFieldsValue(other.zn());
             AE();
             return this;
         }
@@ -817,7 +817,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
         }
 
 
-        public final Builder setUnknownFieldsValue(final ajl unknownFields) {
+        public final Builder mergeUnknownFieldsValue(final ajl unknownFields) {
             return (Builder) super.d(unknownFields);
         }
 
@@ -826,7 +826,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
          * builder.
          */
         @Override public ahg.a d(final ajl unknownFields) {
-            return setUnknownFieldsValue( unknownFields );
+            return mergeUnknownFieldsValue( unknownFields );
         }
 
         @Override public ahg.a e(final ajl unknownFields) {
@@ -834,7 +834,7 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
         }
 
         @Override public agf.a a(final ajl unknownFields) {
-            return setUnknownFieldsValue( unknownFields );
+            return mergeUnknownFieldsValue( unknownFields );
         }
 
         @Override public agf.a a(

@@ -314,7 +314,7 @@ public final class IntValueMessage extends ahg implements IntValueMessageOrBuild
       if (other.hasValue()) {
         setValue(other.getValue());
       }
-      setUnknownFieldsProto3(other.zn());
+      mergeUnknownFieldsProto3(other.zn());
       AE();
       return this;
     }
@@ -370,7 +370,7 @@ public final class IntValueMessage extends ahg implements IntValueMessageOrBuild
       return (io.github.telnorio.gradle.aar2jar.proto.IntValueMessage.Builder) super.e(unknownFields);
     }
 
-    public final Builder setUnknownFieldsProto3(
+    public final Builder mergeUnknownFieldsProto3(
                         final ajl unknownFields) {
       return (io.github.telnorio.gradle.aar2jar.proto.IntValueMessage.Builder) super.d(unknownFields);
     }
@@ -387,7 +387,7 @@ public final class IntValueMessage extends ahg implements IntValueMessageOrBuild
 
     @Override
     public ahg.a d(final ajl unknownFields) {
-      return setUnknownFieldsProto3(unknownFields);
+      return mergeUnknownFieldsProto3(unknownFields);
     }
 
     @Override
@@ -397,7 +397,7 @@ public final class IntValueMessage extends ahg implements IntValueMessageOrBuild
 
     @Override
     public agf.a a(final ajl unknownFields) {
-      return setUnknownFieldsProto3(unknownFields);
+      return mergeUnknownFieldsProto3(unknownFields);
     }
 
     @Override

@@ -336,7 +336,7 @@ public final class NameMessage extends ahg implements NameMessageOrBuilder {
                 bitField0 |= 0x1;
                 AE();
             }
-            this.setUnknownFieldSet(other.zn());
+            this.mergeUnknownFieldSet(other.zn());
             AE();
             return this;
         }
@@ -388,27 +388,27 @@ public final class NameMessage extends ahg implements NameMessageOrBuilder {
             return this;
         }
 
-        public final NameMessageBuilder mergeUnknownFieldSet(final ajl unknownFields) {
+        public final NameMessageBuilder setUnknownFieldSet(final ajl unknownFields) {
             return (NameMessageBuilder) super.e(unknownFields);
         }
 
-        public final NameMessageBuilder setUnknownFieldSet(final ajl unknownFields) {
+        public final NameMessageBuilder mergeUnknownFieldSet(final ajl unknownFields) {
             return (NameMessageBuilder) super.d(unknownFields);
         }
 
         @Override
         public ahg.a d(final ajl unknownFields) {
-            return this.setUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public ahg.a e(final ajl unknownFields) {
             return this.mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public agf.a a(final ajl unknownFields) {
+        public ahg.a e(final ajl unknownFields) {
             return this.setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public agf.a a(final ajl unknownFields) {
+            return this.mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
@@ -423,7 +423,7 @@ public final class NameMessage extends ahg implements NameMessageOrBuilder {
 
         @Override
         public aib.a f(final ajl unknownFields) {
-            return this.mergeUnknownFieldSet(unknownFields);
+            return this.setUnknownFieldSet(unknownFields);
         }
 
         @Override

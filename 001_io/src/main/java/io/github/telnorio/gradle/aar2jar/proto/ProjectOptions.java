@@ -569,7 +569,7 @@ public final class ProjectOptions extends ahg implements ProjectOptionsOrBuilder
             if (other.hasCompileSdk()) {
                 setCompileSdk(other.getCompileSdk());
             }
-            setUnknownFieldsTyped(other.zn());
+            mergeUnknownFieldsTyped(other.zn());
             AE();
             return this;
         }
@@ -648,13 +648,13 @@ public final class ProjectOptions extends ahg implements ProjectOptionsOrBuilder
             return this;
         }
 
-        public final ProjectOptions.Builder mergeUnknownFieldsTyped(
+        public final ProjectOptions.Builder setUnknownFieldsTyped(
                 final ajl unknownFields) {
             return (ProjectOptions.Builder)
                     super.e(unknownFields);
         }
 
-        public final ProjectOptions.Builder setUnknownFieldsTyped(
+        public final ProjectOptions.Builder mergeUnknownFieldsTyped(
                 final ajl unknownFields) {
             return (ProjectOptions.Builder)
                     super.d(unknownFields);
@@ -731,22 +731,22 @@ public final class ProjectOptions extends ahg implements ProjectOptionsOrBuilder
 
         @Override
         public ahg.a d(final ajl unknownFields) {
-            return setUnknownFieldsTyped(unknownFields);
+            return mergeUnknownFieldsTyped(unknownFields);
         }
 
         @Override
         public ahg.a e(final ajl unknownFields) {
-            return mergeUnknownFieldsTyped(unknownFields);
+            return setUnknownFieldsTyped(unknownFields);
         }
 
         @Override
         public aib.a f(final ajl unknownFields) {
-            return mergeUnknownFieldsTyped(unknownFields);
+            return setUnknownFieldsTyped(unknownFields);
         }
 
         @Override
         public agf.a a(final ajl unknownFields) {
-            return setUnknownFieldsTyped(unknownFields);
+            return mergeUnknownFieldsTyped(unknownFields);
         }
     }
 }

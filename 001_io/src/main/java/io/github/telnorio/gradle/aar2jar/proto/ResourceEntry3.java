@@ -439,7 +439,7 @@ public final class ResourceEntry3 extends ahg implements ResourceEntryOrBuilder3
             if (other.hasSize()) {
                 setSize(other.getSize());
             }
-            this.setUnknownFieldSet(other.zn());
+            this.mergeUnknownFieldSet(other.zn());
             AE();
             return this;
         }
@@ -525,27 +525,27 @@ public final class ResourceEntry3 extends ahg implements ResourceEntryOrBuilder3
             return this;
         }
 
-        public final Builder mergeUnknownFieldSet(final ajl unknownFields) {
+        public final Builder setUnknownFieldSet(final ajl unknownFields) {
             return (Builder) super.e(unknownFields);
         }
 
-        public final Builder setUnknownFieldSet(final ajl unknownFields) {
+        public final Builder mergeUnknownFieldSet(final ajl unknownFields) {
             return (Builder) super.d(unknownFields);
         }
 
         @Override
         public ahg.a d(final ajl unknownFields) {
-            return setUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public ahg.a e(final ajl unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public agf.a a(final ajl unknownFields) {
+        public ahg.a e(final ajl unknownFields) {
             return setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public agf.a a(final ajl unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
@@ -560,7 +560,7 @@ public final class ResourceEntry3 extends ahg implements ResourceEntryOrBuilder3
 
         @Override
         public aib.a f(final ajl unknownFields) {
-            return mergeUnknownFieldSet(unknownFields);
+            return setUnknownFieldSet(unknownFields);
         }
 
         @Override

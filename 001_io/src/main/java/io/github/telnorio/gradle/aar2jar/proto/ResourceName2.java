@@ -345,7 +345,7 @@ public final class ResourceName2 extends ahg implements ResourceNameOrBuilder2 {
                 bitField0 |= 0x00000001;
                 AE();
             }
-            this.setUnknownFieldSet(other.zn());
+            this.mergeUnknownFieldSet(other.zn());
             AE();
             return this;
         }
@@ -404,27 +404,27 @@ public final class ResourceName2 extends ahg implements ResourceNameOrBuilder2 {
 
         private Object name = "";
 
-        public final Builder mergeUnknownFieldSet(final ajl unknownFields) {
+        public final Builder setUnknownFieldSet(final ajl unknownFields) {
             return (Builder) super.e(unknownFields);
         }
 
-        public final Builder setUnknownFieldSet(final ajl unknownFields) {
+        public final Builder mergeUnknownFieldSet(final ajl unknownFields) {
             return (Builder) super.d(unknownFields);
         }
 
         @Override
         public ahg.a d(final ajl unknownFields) {
-            return setUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public ahg.a e(final ajl unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public agf.a a(final ajl unknownFields) {
+        public ahg.a e(final ajl unknownFields) {
             return setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public agf.a a(final ajl unknownFields) {
+            return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
@@ -439,7 +439,7 @@ public final class ResourceName2 extends ahg implements ResourceNameOrBuilder2 {
 
         @Override
         public aib.a f(final ajl unknownFields) {
-            return mergeUnknownFieldSet(unknownFields);
+            return setUnknownFieldSet(unknownFields);
         }
 
         @Override

@@ -374,7 +374,7 @@ public final class TimestampedName extends ahg implements TimestampedNameOrBuild
                 bitField0 |= 0x2;
                 AE();
             }
-            this.setUnknownFieldSet(other.zn());
+            this.mergeUnknownFieldSet(other.zn());
             AE();
             return this;
         }
@@ -444,27 +444,27 @@ public final class TimestampedName extends ahg implements TimestampedNameOrBuild
             return this;
         }
 
-        public final TimestampedNameBuilder mergeUnknownFieldSet(final ajl unknownFields) {
+        public final TimestampedNameBuilder setUnknownFieldSet(final ajl unknownFields) {
             return (TimestampedNameBuilder) super.e(unknownFields);
         }
 
-        public final TimestampedNameBuilder setUnknownFieldSet(final ajl unknownFields) {
+        public final TimestampedNameBuilder mergeUnknownFieldSet(final ajl unknownFields) {
             return (TimestampedNameBuilder) super.d(unknownFields);
         }
 
         @Override
         public ahg.a d(final ajl unknownFields) {
-            return this.setUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public ahg.a e(final ajl unknownFields) {
             return this.mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public agf.a a(final ajl unknownFields) {
+        public ahg.a e(final ajl unknownFields) {
             return this.setUnknownFieldSet(unknownFields);
+        }
+
+        @Override
+        public agf.a a(final ajl unknownFields) {
+            return this.mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
@@ -479,7 +479,7 @@ public final class TimestampedName extends ahg implements TimestampedNameOrBuild
 
         @Override
         public aib.a f(final ajl unknownFields) {
-            return this.mergeUnknownFieldSet(unknownFields);
+            return this.setUnknownFieldSet(unknownFields);
         }
 
         @Override
