@@ -175,6 +175,14 @@ public final class FlagRecord extends ahg
 
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField = 0;
+            value = false;
+            return this;
+        }
+
         private int bitField;
         private boolean value;
 

@@ -191,6 +191,13 @@ public final class IntSetting extends
 				ahg.b parent) {
 			super(parent);
 		}
+		@Override
+		public Builder clear() {
+			super.clear();
+			presenceBits = 0;
+			threshold = 0;
+			return this;
+		}
 		private int presenceBits;
 		private int threshold;
 		public Builder setThreshold(int value) {

@@ -270,6 +270,14 @@ public final class NameMessage extends ahg implements NameMessageOrBuilder {
         }
 
         @Override
+        public NameMessageBuilder clear() {
+            super.clear();
+            bitField0 = 0;
+            name = "";
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.nameMessageDescriptor;
         }

@@ -279,6 +279,14 @@ public final class ResourceName2 extends ahg implements ResourceNameOrBuilder2 {
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            name = "";
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.resourceName2Descriptor;
         }
