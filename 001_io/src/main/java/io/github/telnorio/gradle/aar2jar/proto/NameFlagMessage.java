@@ -238,6 +238,15 @@ public final class NameFlagMessage extends ahg implements
     }
 
     @Override
+    public NameFlagBuilder clear() {
+      super.clear();
+      bitField0 = 0;
+      name_ = "";
+      flag_ = false;
+      return this;
+    }
+
+    @Override
     public agq.a nB() {
       return AarProto.nameFlagMessageDescriptor;
     }

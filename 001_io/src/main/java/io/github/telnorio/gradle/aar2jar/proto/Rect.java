@@ -300,6 +300,17 @@ public final class Rect extends ahg implements
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField = 0;
+            left = 0;
+            top = 0;
+            right = 0;
+            bottom = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.rectDescriptor;

@@ -263,6 +263,15 @@ public final class TwoValueMessage extends ahg implements
         }
 
         @Override
+        public TwoValueMessageBuilder clear() {
+            super.clear();
+            bitField0_ = 0;
+            firstValue_ = 0;
+            secondValue_ = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.twoValueMessageDescriptor;

@@ -250,6 +250,15 @@ public final class VersionInfo extends
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            major = 0;
+            minor = 0;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.versionInfoDescriptor;
         }
