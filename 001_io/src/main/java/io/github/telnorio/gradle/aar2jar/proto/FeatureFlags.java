@@ -274,6 +274,17 @@ public final class FeatureFlags extends ahg
     }
 
     @Override
+    public FeatureFlagsBuilder clear() {
+      super.clear();
+      presenceBits = 0;
+      enabled = false;
+      verbose = false;
+      strict = false;
+      limit = 0L;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.internal_static_aar2jar_FeatureFlags_descriptor;

@@ -324,6 +324,16 @@ public final class Flags extends ahg implements FlagsOrBuilder2 {
         }
 
         @Override
+        public FlagsBuilder clear() {
+            super.clear();
+            bitField0_ = 0;
+            enabled_ = false;
+            verbose_ = false;
+            strict_ = false;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.flagsDescriptor;
         }

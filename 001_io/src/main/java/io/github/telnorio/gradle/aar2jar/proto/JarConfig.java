@@ -339,6 +339,16 @@ public final class JarConfig extends ahg
         }
 
         @Override
+        public JarConfigBuilder clear() {
+            super.clear();
+            bitField0 = 0;
+            name = "";
+            enabled = false;
+            priority = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.jarConfigDescriptor;

@@ -417,6 +417,18 @@ public final class ProjectOptions extends ahg implements ProjectOptionsOrBuilder
         }
 
         @Override
+        public ProjectOptions.Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            debuggable = false;
+            testOnly = false;
+            minSdk = 0;
+            targetSdk = 0;
+            compileSdk = 0;
+            return this;
+        }
+
+        @Override
         public aib nY() {
             return build();
         }
