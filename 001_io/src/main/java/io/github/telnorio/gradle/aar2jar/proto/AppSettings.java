@@ -486,6 +486,21 @@ public final class AppSettings extends
         }
 
         @Override
+        public AppSettings.Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            creationTime_ = 0L;
+            expiryTime_ = 0L;
+            retryCount_ = 0;
+            maxRetries_ = 0;
+            batchSize_ = 0;
+            label_ = "";
+            enabled_ = false;
+            verbose_ = false;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.appSettingsDescriptor;

@@ -404,6 +404,20 @@ public final class LongFieldsMessage extends
 		}
 
 		@Override
+		public LongFieldsMessage.LongFieldsBuilder clear() {
+			super.clear();
+			bitField0_ = 0;
+			firstValue_ = 0L;
+			secondValue_ = 0L;
+			thirdValue_ = 0L;
+			fourthValue_ = 0L;
+			fifthValue_ = 0L;
+			sixthValue_ = 0L;
+			seventhValue_ = 0L;
+			return this;
+		}
+
+		@Override
 		public agq.a
 		nB() {
 			return AarProto.longFieldsMessageDescriptor;

@@ -370,6 +370,19 @@ public final class TimingMetrics extends
         }
 
         @Override
+        public TimingMetrics.Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            startNanos_ = 0L;
+            endNanos_ = 0L;
+            minNanos_ = 0L;
+            maxNanos_ = 0L;
+            totalNanos_ = 0L;
+            countNanos_ = 0L;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.timingMetricsDescriptor;
