@@ -283,6 +283,18 @@ public final class ArtifactConfig extends ahg implements ArtifactConfigOrBuilder
         }
 
         @Override
+        public ArtifactConfig.Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            config = null;
+            if (configBuilder != null) {
+                configBuilder.dispose();
+                configBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
         public aib nY() {
             return build();
         }

@@ -417,6 +417,22 @@ MetricsOrBuilder3 {
       }
     }
 
+    @Override
+    public Builder clear() {
+      super.clear();
+      presenceBits = 0;
+      width_ = 0;
+      height_ = 0;
+      depth_ = 0;
+      timestamp_ = 0L;
+      options_ = null;
+      if (optionsBuilder != null) {
+        optionsBuilder.dispose();
+        optionsBuilder = null;
+      }
+      return this;
+    }
+
     public Metrics2 getDefaultInstanceView() {
       return Metrics2.getDefaultInstance();
     }
