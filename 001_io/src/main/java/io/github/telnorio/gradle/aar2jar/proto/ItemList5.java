@@ -269,6 +269,18 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
       }
 
       @Override
+      public ItemList5.ItemListBuilder clear() {
+         super.clear();
+         this.bitField0 = 0;
+         this.items = Collections.emptyList();
+         if (this.itemsBuilder != null) {
+            this.itemsBuilder.kJ();
+            this.itemsBuilder = null;
+         }
+         return this;
+      }
+
+      @Override
       public agq.a nB() {
          return ItemListProto.itemListDescriptor;
       }
@@ -822,6 +834,23 @@ public final class ItemList5 extends ahg implements ItemListOrBuilder5 {
             super(parent);
             this.primaryEntries = Collections.emptyList();
             this.secondaryEntries = Collections.emptyList();
+         }
+
+         @Override
+         public ItemList5.Item.ItemBuilder clear() {
+            super.clear();
+            this.bitField0 = 0;
+            this.primaryEntries = Collections.emptyList();
+            if (this.primaryEntriesBuilder != null) {
+               this.primaryEntriesBuilder.kJ();
+               this.primaryEntriesBuilder = null;
+            }
+            this.secondaryEntries = Collections.emptyList();
+            if (this.secondaryEntriesBuilder != null) {
+               this.secondaryEntriesBuilder.kJ();
+               this.secondaryEntriesBuilder = null;
+            }
+            return this;
          }
 
          @Override

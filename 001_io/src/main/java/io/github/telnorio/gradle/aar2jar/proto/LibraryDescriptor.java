@@ -693,6 +693,28 @@ public final class LibraryDescriptor extends ahg
             }
         }
 
+        @Override
+        public LibraryDescriptor.Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            groupId = "";
+            artifactId = "";
+            version = "";
+            packaging = "";
+            namespace = "";
+            dependencies = Collections.emptyList();
+            if (dependenciesBuilder != null) {
+                dependenciesBuilder.kJ();
+                dependenciesBuilder = null;
+            }
+            options_ = null;
+            if (optionsBuilder != null) {
+                optionsBuilder.dispose();
+                optionsBuilder = null;
+            }
+            return this;
+        }
+
         public LibraryDescriptor getDefaultInstanceForType() {
             return LibraryDescriptor.getDefaultInstance();
         }
