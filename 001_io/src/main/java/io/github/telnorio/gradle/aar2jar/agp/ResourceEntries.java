@@ -268,6 +268,18 @@ public final class ResourceEntries extends ahg
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      entries = Collections.emptyList();
+      if (entriesBuilder_ != null) {
+        entriesBuilder_.kJ();
+        entriesBuilder_ = null;
+      }
+      return this;
+    }
+
+    @Override
     public agq.a
     nB() {
       return AarProto.resourceEntriesDescriptor;

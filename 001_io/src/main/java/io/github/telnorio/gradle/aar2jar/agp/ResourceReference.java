@@ -271,6 +271,18 @@ public final class ResourceReference extends ahg
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      name = null;
+      if (nameBuilder_ != null) {
+        nameBuilder_.dispose();
+        nameBuilder_ = null;
+      }
+      return this;
+    }
+
+    @Override
     public agq.a
     nB() {
       return AarProto.resourceReferenceDescriptor;

@@ -302,6 +302,20 @@ public final class aks extends ahg implements akt {
       }
 
       @Override
+      public aks.a clear() {
+         super.clear();
+         this.UM = 0;
+         this.awl = 0;
+         this.awm = 0;
+         this.awn = Collections.emptyList();
+         if (this.awq != null) {
+            this.awq.kJ();
+            this.awq = null;
+         }
+         return this;
+      }
+
+      @Override
       public agq.a nB() {
          return ala.bEb;
       }
