@@ -268,6 +268,19 @@ public final class Resource
             }
 
             @Override
+            public Builder clear() {
+                super.clear();
+                bitField0_ = 0;
+                value = "";
+                detail = null;
+                if (detailBuilder_ != null) {
+                    detailBuilder_.dispose();
+                    detailBuilder_ = null;
+                }
+                return this;
+            }
+
+            @Override
             public agq.a nB() {
                 return AarProto.PART_DESCRIPTOR;
             }
@@ -986,6 +999,18 @@ public final class Resource
             }
 
             @Override
+            public Builder clear() {
+                super.clear();
+                bitField0_ = 0;
+                name = "";
+                type = "";
+                path = "";
+                count = 0;
+                index = 0;
+                return this;
+            }
+
+            @Override
             public agq.a nB() {
                 return AarProto.DETAIL_DESCRIPTOR;
             }
@@ -1532,6 +1557,18 @@ public final class Resource
             }
 
             @Override
+            public Builder clear() {
+                super.clear();
+                bitField0_ = 0;
+                parts = Collections.emptyList();
+                if (partsBuilder_ != null) {
+                    partsBuilder_.kJ();
+                    partsBuilder_ = null;
+                }
+                return this;
+            }
+
+            @Override
             public agq.a nB() {
                 return AarProto.ITEM_DESCRIPTOR;
             }
@@ -2072,6 +2109,18 @@ public final class Resource
         private Builder(
                 ahg.b parent) {
             super(parent);
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            items = Collections.emptyList();
+            if (itemsBuilder_ != null) {
+                itemsBuilder_.kJ();
+                itemsBuilder_ = null;
+            }
+            return this;
         }
 
         @Override
