@@ -177,6 +177,18 @@ public final class EntryList extends
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      entries = Collections.emptyList();
+      if (entriesBuilder != null) {
+        entriesBuilder.kJ();
+        entriesBuilder = null;
+      }
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.entryListDescriptor;

@@ -296,6 +296,19 @@ ExtensionOrBuilder3 {
       super(parent);
     }
 
+    @Override
+    public Builder clear() {
+      super.clear();
+      presenceBits = 0;
+      startTime_ = 0L;
+      samples_ = Collections.emptyList();
+      if (samplesBuilder_ != null) {
+        samplesBuilder_.kJ();
+        samplesBuilder_ = null;
+      }
+      return this;
+    }
+
     public Batch getDefaultInstanceView() {
       return Batch.getDefaultInstance();
     }

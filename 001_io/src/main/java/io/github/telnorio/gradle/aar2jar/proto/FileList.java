@@ -280,6 +280,15 @@ public final class FileList extends ahg
       }
 
       @Override
+      public FileEntryBuilder clear() {
+        super.clear();
+        bitField0_ = 0;
+        value_ = 0L;
+        name_ = "";
+        return this;
+      }
+
+      @Override
       public agq.a
           nB() {
         return AarProto.fileEntryDescriptor;
@@ -631,6 +640,18 @@ public final class FileList extends ahg
         ahg.b parent) {
       super(parent);
 
+    }
+
+    @Override
+    public FileListBuilder clear() {
+      super.clear();
+      bitField0_ = 0;
+      entries_ = java.util.Collections.emptyList();
+      if (entriesBuilder_ != null) {
+        entriesBuilder_.kJ();
+        entriesBuilder_ = null;
+      }
+      return this;
     }
 
     @Override

@@ -302,6 +302,22 @@ public final class ProfileRecord extends ahg
             super(parent);
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            durationMillis = 0L;
+            offsetMillis = 0L;
+            priority = 0;
+            retryCount = 0;
+            entries = Collections.emptyList();
+            if (entriesBuilder != null) {
+                entriesBuilder.kJ();
+                entriesBuilder = null;
+            }
+            return this;
+        }
+
         /**
          * Uses the same bits as the record, plus 0x10. That bit marks entries as a list this
          * builder owns and may change in place. Without it the list may be shared and must be
