@@ -257,6 +257,15 @@ public final class ResourceName extends
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            name = "";
+            kind = 0;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.resourceNameDescriptor;
         }

@@ -261,6 +261,23 @@ public final class ResourceSpec extends
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            identifier = null;
+            if (identifierBuilder != null) {
+                identifierBuilder.dispose();
+                identifierBuilder = null;
+            }
+            location = null;
+            if (locationBuilder != null) {
+                locationBuilder.dispose();
+                locationBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.resourceSpecDescriptor;
         }

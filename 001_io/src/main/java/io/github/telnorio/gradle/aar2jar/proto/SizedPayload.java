@@ -264,6 +264,20 @@ public final class SizedPayload extends ahg implements
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField = 0;
+            size = 0;
+            payload = null;
+            if (payloadBuilder != null) {
+                payloadBuilder.dispose();
+                payloadBuilder = null;
+            }
+            flags = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.sizedPayloadDescriptor;
