@@ -310,6 +310,16 @@ public final class AarOptions extends ahg implements AarOptionsOrBuilder {
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            this.name = "";
+            this.path = "";
+            this.size = 0;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.aarOptionsDescriptor;
         }

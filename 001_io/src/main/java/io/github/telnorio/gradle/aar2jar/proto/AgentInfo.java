@@ -459,6 +459,21 @@ public final class AgentInfo extends
 				ahg.b parent) {
 			super(parent);
 		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			presenceBits = 0;
+			startTimeMillis = 0L;
+			sampleIds = AgentInfo.Ax();
+			name = "";
+			version = "";
+			platform = "";
+			locale = "";
+			agentType = 0;
+			return this;
+		}
+
 		/**
 		 * Builder bits: 0x1 startTimeMillis, 0x2 sampleIds owned by this builder, 0x4 name, 0x8
 		 * version, 0x10 platform, 0x20 locale, 0x40 agentType.

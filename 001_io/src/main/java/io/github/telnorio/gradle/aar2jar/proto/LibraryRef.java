@@ -357,6 +357,16 @@ public final class LibraryRef extends ahg implements
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            version_ = 0;
+            name_ = "";
+            path_ = "";
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.libraryRefDescriptor;

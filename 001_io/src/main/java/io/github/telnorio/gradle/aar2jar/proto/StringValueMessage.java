@@ -204,6 +204,14 @@ public final class StringValueMessage extends ahg
 
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            value = "";
+            return this;
+        }
+
         private int bitField0;
 
         private Object value = "";
