@@ -243,6 +243,15 @@ public final class BoolPair extends ahg
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            firstFlag_ = false;
+            secondFlag_ = false;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.boolPairDescriptor;
         }

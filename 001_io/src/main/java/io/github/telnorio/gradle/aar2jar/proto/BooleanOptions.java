@@ -338,6 +338,19 @@ public final class BooleanOptions extends ahg
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      dexEnabled_ = false;
+      resourcesEnabled_ = false;
+      manifestEnabled_ = false;
+      nativeLibsEnabled_ = false;
+      assetsEnabled_ = false;
+      debugEnabled_ = false;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.booleanOptionsDescriptor;

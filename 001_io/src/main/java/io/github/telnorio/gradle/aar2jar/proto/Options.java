@@ -617,6 +617,28 @@ public final class Options extends
             super(parent);
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            enabled_ = false;
+            retries_ = 0;
+            timeoutMs_ = 0;
+            maxSize_ = 0;
+            priority_ = 0;
+            level_ = 0;
+            ratio_ = 0.0F;
+            depth_ = 0;
+            width_ = 0;
+            height_ = 0;
+            quality_ = 0;
+            margin_ = 0;
+            padding_ = 0;
+            offset_ = 0;
+            limit_ = 0;
+            return this;
+        }
+
         public Options getDefaultInstanceForType() {
             return Options.getDefaultInstance();
         }

@@ -181,6 +181,14 @@ public final class Toggle extends
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            enabled_ = false;
+            return this;
+        }
+
+        @Override
         public agq.a
             nB() {
             return MessageDescriptors.toggleDescriptor;
