@@ -470,6 +470,20 @@ public final class BuildInfo extends ahg implements BuildInfoOrBuilder {
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            firstValue = 0;
+            secondValue = 0;
+            thirdValue = 0;
+            fourthValue = 0;
+            fifthValue = 0;
+            sixthValue = 0;
+            seventhValue = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return io.github.telnorio.gradle.aar2jar.proto.AarProto.buildInfoDescriptor;

@@ -974,6 +974,35 @@ public final class ConfigOptions extends ahg implements
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            option1 = 0;
+            option2 = 0;
+            option3 = 0;
+            option10 = 0;
+            option11 = 0;
+            option12 = 0;
+            option13 = 0;
+            option100 = 0;
+            option1000 = 0;
+            option1001 = 0;
+            option1002 = 0;
+            option1003 = 0;
+            option1004 = 0;
+            option1005 = 0;
+            option1006 = 0;
+            option1007 = 0;
+            option1008 = 0;
+            option1009 = 0;
+            option1010 = 0;
+            option1011 = 0;
+            option1012 = 0;
+            option1013 = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.configOptionsDescriptor;

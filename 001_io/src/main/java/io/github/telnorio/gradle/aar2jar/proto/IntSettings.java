@@ -512,6 +512,23 @@ public final class IntSettings extends ahg implements
 
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            primary_ = 0;
+            secondary_ = 0;
+            tertiary_ = 0;
+            quaternary_ = 0;
+            quinary_ = 0;
+            senary_ = 0;
+            septenary_ = 0;
+            octonary_ = 0;
+            nonary_ = 0;
+            denary_ = 0;
+            return this;
+        }
+
         public agq.a nB() {
             return AarProto.intSettingsDescriptor;
         }

@@ -170,6 +170,14 @@ public final class TriggerConfig extends ahg implements TriggerConfigOrBuilder{
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      mode_ = 0;
+      return this;
+    }
+
+    @Override
     public
         agq.a
         nB() {
