@@ -250,6 +250,16 @@ public final class IntTripleMessage extends ahg implements
     }
 
     @Override
+    public IntTripleBuilder clear() {
+      super.clear();
+      bitField0 = 0;
+      first_ = 0;
+      second_ = 0;
+      third_ = 0;
+      return this;
+    }
+
+    @Override
     public agq.a nB() {
       return AarProto.intTripleMessageDescriptor;
     }

@@ -259,6 +259,14 @@ public final class IntValueMessage extends ahg implements IntValueMessageOrBuild
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      value = 0;
+      return this;
+    }
+
+    @Override
     public agq.a nB() {
       return ala.bKR;
     }

@@ -236,6 +236,15 @@ public final class PairMessage extends
 		}
 
 		@Override
+		public PairMessage.PairBuilder clear() {
+			super.clear();
+			bitField0_ = 0;
+			firstValue_ = 0;
+			secondValue_ = 0;
+			return this;
+		}
+
+		@Override
 		public agq.a
 		nB() {
 			return AarProto.pairMessageDescriptor;

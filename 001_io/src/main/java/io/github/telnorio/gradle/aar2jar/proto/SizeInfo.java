@@ -273,6 +273,15 @@ public final class SizeInfo extends
         }
 
         @Override
+        public SizeInfoBuilder clear() {
+            super.clear();
+            bitField0 = 0;
+            minBytes_ = 0L;
+            maxBytes_ = 0L;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return ala.bOz;
         }
