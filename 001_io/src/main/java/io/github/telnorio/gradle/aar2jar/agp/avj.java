@@ -489,6 +489,24 @@ public final class avj extends ahg
             super(parent);
         }
 
+        @Override
+        public avj.a clear() {
+            super.clear();
+            UM = 0;
+            cYc = 0L;
+            dWn = 0;
+            dWo = 0;
+            dWp = 0;
+            dWq = false;
+            dWr = 0;
+            dWs = 0;
+            dWt = 0L;
+            dWu = 0;
+            dWv = 0D;
+            dWw = 0D;
+            return this;
+        }
+
         private int UM;
         private long cYc;
 

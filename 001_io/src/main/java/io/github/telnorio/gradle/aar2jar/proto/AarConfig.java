@@ -435,6 +435,59 @@ public final class AarConfig extends ahg implements AarConfigOrBuilder {
         }
 
         @Override
+        public AarConfig.Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            buildTimestamp = 0L;
+            sourceConfig = null;
+            if (sourceConfigFieldBuilder_ != null) {
+                sourceConfigFieldBuilder_.dispose();
+                sourceConfigFieldBuilder_ = null;
+            }
+            dependencies = null;
+            if (dependenciesFieldBuilder_ != null) {
+                dependenciesFieldBuilder_.dispose();
+                dependenciesFieldBuilder_ = null;
+            }
+            repositories = null;
+            if (repositoriesFieldBuilder_ != null) {
+                repositoriesFieldBuilder_.dispose();
+                repositoriesFieldBuilder_ = null;
+            }
+            variants = null;
+            if (variantsFieldBuilder_ != null) {
+                variantsFieldBuilder_.dispose();
+                variantsFieldBuilder_ = null;
+            }
+            resolution = null;
+            if (resolutionFieldBuilder_ != null) {
+                resolutionFieldBuilder_.dispose();
+                resolutionFieldBuilder_ = null;
+            }
+            options = null;
+            if (optionsFieldBuilder_ != null) {
+                optionsFieldBuilder_.dispose();
+                optionsFieldBuilder_ = null;
+            }
+            filters = null;
+            if (filtersFieldBuilder_ != null) {
+                filtersFieldBuilder_.dispose();
+                filtersFieldBuilder_ = null;
+            }
+            transforms = null;
+            if (transformsFieldBuilder_ != null) {
+                transformsFieldBuilder_.dispose();
+                transformsFieldBuilder_ = null;
+            }
+            manifest = null;
+            if (manifestFieldBuilder_ != null) {
+                manifestFieldBuilder_.dispose();
+                manifestFieldBuilder_ = null;
+            }
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.aarConfigDescriptor;
         }

@@ -31,6 +31,23 @@ public final class ArtifactInfo extends ahg implements ArtifactInfoOrBuilder {
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            name_ = "";
+            offset_ = 0L;
+            length_ = 0L;
+            entries_ = Collections.emptyList();
+            if (entriesBuilder_ != null) {
+                entriesBuilder_.kJ();
+                entriesBuilder_ = null;
+            }
+            kind_ = 0;
+            summary_ = "";
+            return this;
+        }
+
+        @Override
         public agq.a
             nB() {
             return AarProto.artifactInfoDescriptor;

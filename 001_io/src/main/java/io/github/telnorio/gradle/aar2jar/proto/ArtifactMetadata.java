@@ -452,6 +452,20 @@ public final class ArtifactMetadata extends ahg implements ArtifactMetadataOrBui
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            size_ = 0L;
+            name = "";
+            url = "";
+            groupId = "";
+            artifactId = "";
+            offset_ = 0L;
+            length_ = 0L;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return ProtoDescriptors.artifactMetadataDescriptor;
         }
