@@ -508,6 +508,28 @@ public final class ConfigMessage2 extends ahg implements ConfigMessageOrBuilder2
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            first = "";
+            second = "";
+            third = "";
+            fourth = "";
+            fifth = "";
+            sixth = null;
+            if (sixthFieldBuilder != null) {
+                sixthFieldBuilder.dispose();
+                sixthFieldBuilder = null;
+            }
+            seventh = null;
+            if (seventhFieldBuilder != null) {
+                seventhFieldBuilder.dispose();
+                seventhFieldBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.bLb;
         }

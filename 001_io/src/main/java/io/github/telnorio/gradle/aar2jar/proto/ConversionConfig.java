@@ -236,6 +236,23 @@ public final class ConversionConfig extends
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            sourceInfo = null;
+            if (sourceInfoBuilder != null) {
+                sourceInfoBuilder.dispose();
+                sourceInfoBuilder = null;
+            }
+            targetInfo = null;
+            if (targetInfoBuilder != null) {
+                targetInfoBuilder.dispose();
+                targetInfoBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.conversionConfigDescriptor;
         }

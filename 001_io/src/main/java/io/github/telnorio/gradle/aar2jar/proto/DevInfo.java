@@ -28,6 +28,14 @@ public final class DevInfo extends ahg implements DevInfoOrBuilder {
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            devValue_ = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
             nB() {
             return AarProto.devInfoDescriptor;

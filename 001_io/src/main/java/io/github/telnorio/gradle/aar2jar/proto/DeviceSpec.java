@@ -211,6 +211,15 @@ public final class DeviceSpec extends ahg
     }
 
     @Override
+    public DeviceSpecBuilder clear() {
+      super.clear();
+      presenceBits = 0;
+      deviceId = 0;
+      timestamp = 0L;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.internal_static_aar2jar_DeviceSpec_descriptor;
