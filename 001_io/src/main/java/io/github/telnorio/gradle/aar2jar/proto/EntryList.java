@@ -187,6 +187,18 @@ public final class EntryList extends
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            entries_ = java.util.Collections.emptyList();
+            if (entriesBuilder_ != null) {
+                entriesBuilder_.kJ();
+                entriesBuilder_ = null;
+            }
+            return this;
+        }
+
+        @Override
         public agq.a
             nB() {
             return MessageDescriptors.entryListDescriptor;

@@ -173,6 +173,14 @@ public final class FlagRecord2 extends ahg
 
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            enabled = false;
+            return this;
+        }
+
         /**
          * Bit 0x1 marks enabled as set, and it carries over to the built record.
          */

@@ -170,6 +170,14 @@ public final class IntValue extends ahg
         }
 
         @java.lang.Override
+        public IntValue.Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            value_ = 0;
+            return this;
+        }
+
+        @java.lang.Override
         public agq.a nB() {
             return AarProto.INT_VALUE_DESCRIPTOR;
         }

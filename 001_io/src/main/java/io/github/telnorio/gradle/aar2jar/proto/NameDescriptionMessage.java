@@ -246,6 +246,15 @@ public final class NameDescriptionMessage extends ahg
 
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            name = "";
+            description = "";
+            return this;
+        }
+
         private int bitField0;
 
         private Object name = "";
