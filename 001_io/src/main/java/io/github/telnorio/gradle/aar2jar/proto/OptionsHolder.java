@@ -197,6 +197,18 @@ public final class OptionsHolder extends ahg
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField = 0;
+      info = null;
+      if (infoBuilder != null) {
+        infoBuilder.dispose();
+        infoBuilder = null;
+      }
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
             return AarProto.optionsHolderDescriptor;

@@ -304,6 +304,20 @@ public final class ProjectInfo extends ahg implements ProjectInfoOrBuilder {
     }
 
     @Override
+    public ProjectInfoBuilder clear() {
+      super.clear();
+      bitField = 0;
+      timestamp_ = 0L;
+      versions_ = Collections.emptyList();
+      if (versionsBuilder != null) {
+        versionsBuilder.kJ();
+        versionsBuilder = null;
+      }
+      sequence_ = 0;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.projectInfoDescriptor;
@@ -975,6 +989,17 @@ public final class ProjectInfo extends ahg implements ProjectInfoOrBuilder {
           ahg.b parent) {
         super(parent);
 
+      }
+
+      @Override
+      public VersionBuilder clear() {
+        super.clear();
+        bitField = 0;
+        major_ = 0;
+        minor_ = 0;
+        patch_ = 0;
+        build_ = 0;
+        return this;
       }
 
       @Override

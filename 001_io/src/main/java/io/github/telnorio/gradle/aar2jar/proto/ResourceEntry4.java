@@ -266,6 +266,16 @@ public final class ResourceEntry4 extends
     }
 
     @Override
+    public ResourceEntry4.Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      firstText_ = "";
+      secondText_ = "";
+      flag_ = false;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.resourceEntry4Descriptor;

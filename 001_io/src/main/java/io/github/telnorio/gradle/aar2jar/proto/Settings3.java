@@ -462,6 +462,21 @@ public final class Settings3 extends ahg implements SettingsOrBuilder5 {
         }
 
         @Override
+        public Settings3.Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            firstString = "";
+            secondString = "";
+            flag = false;
+            firstLong = 0L;
+            secondLong = 0L;
+            thirdLong = 0L;
+            fourthLong = 0L;
+            lastString = "";
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.settings3Descriptor;
         }
