@@ -252,6 +252,15 @@ public final class StringPair extends
         }
 
         @Override
+        public StringPair.Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            firstValue_ = "";
+            secondValue_ = "";
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.stringPairDescriptor;

@@ -56,6 +56,15 @@ public final class SyncIssue extends ahg implements SyncIssueOrBuilder {
         }
 
         @Override
+        public SyncIssueBuilder clear() {
+            super.clear();
+            bitField = 0;
+            issueType = 0;
+            quickFixes = Collections.emptyList();
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.syncIssueDescriptor;
         }

@@ -53,6 +53,16 @@ public final class SyncMessage extends ahg implements SyncMessageOrBuilder {
         }
 
         @Override
+        public SyncMessageBuilder clear() {
+            super.clear();
+            bitField = 0;
+            code = 0;
+            flag = false;
+            message = "";
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.syncMessageDescriptor;
         }

@@ -301,6 +301,15 @@ public final class TimestampedName extends ahg implements TimestampedNameOrBuild
         }
 
         @Override
+        public TimestampedNameBuilder clear() {
+            super.clear();
+            bitField0 = 0;
+            timestamp = 0L;
+            name = "";
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.timestampedNameDescriptor;
         }
