@@ -207,6 +207,22 @@ public final class TimingPair extends ahg
       }
     }
     @Override
+    public TimingPairBuilder clear() {
+      super.clear();
+      presenceBits = 0;
+      firstTiming = null;
+      if (firstTimingBuilder != null) {
+        firstTimingBuilder.dispose();
+        firstTimingBuilder = null;
+      }
+      secondTiming = null;
+      if (secondTimingBuilder != null) {
+        secondTimingBuilder.dispose();
+        secondTimingBuilder = null;
+      }
+      return this;
+    }
+    @Override
     public agq.a nB() {
       return AarProto.timingPairDescriptor;
     }
@@ -837,6 +853,15 @@ public final class TimingPair extends ahg
 
       private TimingBuilder(ahg.b parent) {
         super(parent);
+      }
+      @Override
+      public TimingBuilder clear() {
+        super.clear();
+        presenceBits = 0;
+        enabled = false;
+        startTime = 0L;
+        endTime = 0L;
+        return this;
       }
       @Override
       public agq.a nB() {

@@ -274,6 +274,17 @@ public final class TimingSample extends
     }
 
     @Override
+    public TimingSample.Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      firstValue_ = 0L;
+      secondValue_ = 0L;
+      thirdValue_ = 0L;
+      fourthValue_ = 0L;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.timingSampleDescriptor;

@@ -244,6 +244,17 @@ public final class ToggleOptions extends
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      firstFlag_ = false;
+      secondFlag_ = false;
+      thirdFlag_ = false;
+      fourthFlag_ = false;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.toggleOptionsDescriptor;

@@ -214,6 +214,28 @@ public final class ValueCollection extends ahg
         }
 
         @java.lang.Override
+        public ValueCollection.Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            scalarValues = Collections.emptyList();
+            if (scalarValuesBuilder != null) {
+                scalarValuesBuilder.kJ();
+                scalarValuesBuilder = null;
+            }
+            pairValues = Collections.emptyList();
+            if (pairValuesBuilder != null) {
+                pairValuesBuilder.kJ();
+                pairValuesBuilder = null;
+            }
+            listValues = Collections.emptyList();
+            if (listValuesBuilder != null) {
+                listValuesBuilder.kJ();
+                listValuesBuilder = null;
+            }
+            return this;
+        }
+
+        @java.lang.Override
         public agq.a nB() {
             return AarProto.VALUE_COLLECTION_DESCRIPTOR;
         }
