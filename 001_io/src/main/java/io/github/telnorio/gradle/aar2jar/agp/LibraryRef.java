@@ -248,6 +248,15 @@ public final class LibraryRef extends ahg implements
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      name = "";
+      version = "";
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.libraryRefDescriptor;

@@ -274,6 +274,15 @@ public final class ake extends ahg implements akf {
       }
 
       @Override
+      public ake.a clear() {
+         super.clear();
+         this.UM = 0;
+         this.atD = 0L;
+         this.atE = 0;
+         return this;
+      }
+
+      @Override
       public agq.a nB() {
          return ala.bCR;
       }

@@ -558,6 +558,41 @@ public final class AarMetadata extends ahg implements AarMetadataOrBuilder {
         }
 
         @Override
+        public AarMetadata.Builder clear() {
+            super.clear();
+            bitField = 0;
+            name = "";
+            version = "";
+            enableShrinking = false;
+            enableObfuscation = false;
+            enableOptimization = false;
+            if (classesBuilder != null) {
+                classesBuilder.kJ();
+                classesBuilder = null;
+            }
+            classes = Collections.emptyList();
+            if (resourcesBuilder != null) {
+                resourcesBuilder.kJ();
+                resourcesBuilder = null;
+            }
+            resources = Collections.emptyList();
+            if (nativeLibsBuilder != null) {
+                nativeLibsBuilder.kJ();
+                nativeLibsBuilder = null;
+            }
+            nativeLibs = Collections.emptyList();
+            if (assetsBuilder != null) {
+                assetsBuilder.kJ();
+                assetsBuilder = null;
+            }
+            assets = Collections.emptyList();
+            packageName = "";
+            timestamp = 0L;
+            size = 0L;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.aarMetadataDescriptor;
         }
