@@ -236,6 +236,16 @@ public final class ArchiveInfo extends ahg implements
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      name_ = "";
+      size_ = 0L;
+      lastModified_ = 0L;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return ArchiveProtos.archiveInfoDescriptor;

@@ -364,6 +364,18 @@ public final class ArtifactDescriptor extends ahg
         }
 
         @Override
+        public ArtifactDescriptor.Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            groupId_ = "";
+            artifactId_ = "";
+            packaging_ = "";
+            optional_ = false;
+            classifier_ = "";
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.artifactDescriptorDescriptor;

@@ -497,6 +497,19 @@ public final class ArtifactInfo2 extends ahg
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            statusCode = 0;
+            name = "";
+            enabled = false;
+            size = 0L;
+            timestamp = 0L;
+            kind = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return

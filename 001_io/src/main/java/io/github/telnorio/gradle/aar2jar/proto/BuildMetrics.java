@@ -323,6 +323,23 @@ public final class BuildMetrics extends ahg
         }
 
         @Override
+        public BuildMetrics.Builder clear() {
+            super.clear();
+            bitField = 0;
+            configTimeMs = 0L;
+            syncTimeMs = 0L;
+            compileTimeMs = 0L;
+            packageTimeMs = 0L;
+            totalTimeMs = 0L;
+            if (eventsBuilder != null) {
+                eventsBuilder.kJ();
+                eventsBuilder = null;
+            }
+            events = Collections.emptyList();
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.buildMetricsDescriptor;
