@@ -242,6 +242,17 @@ public final class EntryInfo extends ahg implements
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      id_ = 0L;
+      type_ = 0;
+      offset_ = 0L;
+      length_ = 0L;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return ArchiveProtos.entryInfoDescriptor;

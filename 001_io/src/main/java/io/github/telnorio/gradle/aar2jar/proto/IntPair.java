@@ -246,6 +246,15 @@ public final class IntPair extends ahg
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            first_ = 0;
+            second_ = 0;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.intPairDescriptor;
         }

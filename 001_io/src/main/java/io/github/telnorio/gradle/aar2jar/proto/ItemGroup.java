@@ -267,6 +267,28 @@ public final class ItemGroup extends ahg implements ItemGroupOrBuilder{
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      if (firstBuilder_ != null) {
+        firstBuilder_.dispose();
+        firstBuilder_ = null;
+      }
+      first_ = null;
+      if (secondBuilder_ != null) {
+        secondBuilder_.dispose();
+        secondBuilder_ = null;
+      }
+      second_ = null;
+      if (itemsBuilder_ != null) {
+        itemsBuilder_.kJ();
+        itemsBuilder_ = null;
+      }
+      items = Collections.emptyList();
+      return this;
+    }
+
+    @Override
     public
         agq.a
         nB() {

@@ -348,6 +348,19 @@ public final class ItemList3 extends ahg
             }
 
             @Override
+            public ItemList3.ItemMessage.ItemMessageBuilder clear() {
+                super.clear();
+                bitField = 0;
+                type = 0;
+                if (valueBuilder != null) {
+                    valueBuilder.dispose();
+                    valueBuilder = null;
+                }
+                value = null;
+                return this;
+            }
+
+            @Override
             protected ahg.f
             mU() {
                 return AarProto.itemMessageFieldAccessorTable
@@ -796,6 +809,18 @@ public final class ItemList3 extends ahg
         private ItemListBuilder(
                 ahg.b parent) {
             super(parent);
+        }
+
+        @Override
+        public ItemListBuilder clear() {
+            super.clear();
+            bitField = 0;
+            if (itemsBuilder != null) {
+                itemsBuilder.kJ();
+                itemsBuilder = null;
+            }
+            items = Collections.emptyList();
+            return this;
         }
 
         @Override
