@@ -238,6 +238,15 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
       }
 
       @Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        primaryValue = 0;
+        secondaryValue = 0;
+        return this;
+      }
+
+      @Override
       public agq.a
       nB() {
         return AarProto.itemList4ItemDescriptor;
@@ -695,6 +704,18 @@ public final class ItemList4 extends ahg implements ItemListOrBuilder4 {
     private Builder(ahg.b parent) {
       super(parent);
 
+    }
+
+    @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      if (itemsBuilder != null) {
+        itemsBuilder.kJ();
+        itemsBuilder = null;
+      }
+      items = Collections.emptyList();
+      return this;
     }
 
     @Override

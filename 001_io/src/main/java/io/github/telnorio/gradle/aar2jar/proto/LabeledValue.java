@@ -201,6 +201,15 @@ public final class LabeledValue extends
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      label_ = "";
+      value_ = 0;
+      return this;
+    }
+
+    @Override
     public agq.a
         nB() {
       return AarProto.labeledValueDescriptor;

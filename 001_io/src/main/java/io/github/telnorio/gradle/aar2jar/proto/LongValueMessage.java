@@ -259,6 +259,14 @@ public final class LongValueMessage extends ahg implements LongValueMessageOrBui
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      value = 0L;
+      return this;
+    }
+
+    @Override
     public agq.a nB() {
       return ala.bLz;
     }

@@ -292,6 +292,18 @@ public final class Measurements extends
         }
 
         @Override
+        public Measurements.Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            startMillis_ = 0L;
+            endMillis_ = 0L;
+            count_ = 0;
+            retries_ = 0;
+            ratio_ = 0F;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.measurementsDescriptor;
         }
