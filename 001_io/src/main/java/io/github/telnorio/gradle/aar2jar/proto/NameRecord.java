@@ -195,6 +195,14 @@ public final class NameRecord extends ahg
 
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField = 0;
+            name = "";
+            return this;
+        }
+
         private Object name = "";
 
         public NameRecord getDefaultInstanceForType() {

@@ -473,6 +473,22 @@ public final class NineValueMessage extends ahg implements
         }
 
         @Override
+        public NineValueMessageBuilder clear() {
+            super.clear();
+            bitField0_ = 0;
+            firstValue_ = 0;
+            secondValue_ = 0;
+            thirdValue_ = 0;
+            fourthValue_ = 0;
+            fifthValue_ = 0;
+            sixthValue_ = 0;
+            seventhValue_ = 0;
+            eighthValue_ = 0;
+            ninthValue_ = 0;
+            return this;
+        }
+
+        @Override
         public agq.a
         nB() {
             return AarProto.nineValueMessageDescriptor;

@@ -356,6 +356,16 @@ public final class ResourceEntry3 extends ahg implements ResourceEntryOrBuilder3
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0 = 0;
+            name = "";
+            type = "";
+            size = 0;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.resourceEntry3Descriptor;
         }

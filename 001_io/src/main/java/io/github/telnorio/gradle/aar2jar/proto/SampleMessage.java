@@ -326,6 +326,16 @@ public final class SampleMessage extends ahg
     }
 
     @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      firstValue_ = 0D;
+      secondValue_ = 0D;
+      count_ = 0L;
+      return this;
+    }
+
+    @java.lang.Override
     public agq.a
         nB() {
       return ala.bAH;
