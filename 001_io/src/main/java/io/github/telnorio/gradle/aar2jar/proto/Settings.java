@@ -255,6 +255,19 @@ public final class Settings extends
             }
 
             @Override
+            public Builder clear() {
+                super.clear();
+                bitField0_ = 0;
+                value_ = 0L;
+                if (detailsBuilder_ != null) {
+                    detailsBuilder_.dispose();
+                    detailsBuilder_ = null;
+                }
+                details_ = null;
+                return this;
+            }
+
+            @Override
             public agq.a
             nB() {
                 return ala.bIR;
@@ -871,6 +884,22 @@ public final class Settings extends
                 ahg.b parent) {
             super(parent);
 
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            size_ = 0L;
+            version_ = 0;
+            if (entriesBuilder_ != null) {
+                entriesBuilder_.kJ();
+                entriesBuilder_ = null;
+            }
+            entries_ = java.util.Collections.emptyList();
+            timestamp_ = 0L;
+            priority_ = 0;
+            return this;
         }
 
         @Override

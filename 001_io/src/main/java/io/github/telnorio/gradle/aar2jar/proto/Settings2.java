@@ -303,6 +303,23 @@ public final class Settings2 extends ahg implements SettingsOrBuilder4 {
         }
 
         @Override
+        public SettingsBuilder clear() {
+            super.clear();
+            bitField0_ = 0;
+            if (flagsBuilder_ != null) {
+                flagsBuilder_.dispose();
+                flagsBuilder_ = null;
+            }
+            flags_ = null;
+            if (optionsBuilder_ != null) {
+                optionsBuilder_.dispose();
+                optionsBuilder_ = null;
+            }
+            options_ = null;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return AarProto.settings2Descriptor;
         }

@@ -293,6 +293,19 @@ public final class TextAndNestedMessage extends ahg implements TextAndNestedMess
 			}
 		}
 
+		@Override
+		public Builder clear() {
+			super.clear();
+			bitField0_ = 0;
+			text = "";
+			if (nestedBuilder != null) {
+				nestedBuilder.dispose();
+				nestedBuilder = null;
+			}
+			nested = null;
+			return this;
+		}
+
 		public TextAndNestedMessage getDefaultInstanceForType() {
 			return TextAndNestedMessage.getDefaultInstance();
 		}

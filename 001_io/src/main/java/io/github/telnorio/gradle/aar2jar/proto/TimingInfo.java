@@ -273,6 +273,15 @@ public final class TimingInfo extends
         }
 
         @Override
+        public TimingInfoBuilder clear() {
+            super.clear();
+            bitField0 = 0;
+            startNanos_ = 0L;
+            endNanos_ = 0L;
+            return this;
+        }
+
+        @Override
         public agq.a nB() {
             return ala.bAf;
         }
