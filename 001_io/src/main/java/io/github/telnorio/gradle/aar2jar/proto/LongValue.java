@@ -204,6 +204,14 @@ public final class LongValue extends GeneratedMessageV3
     }
 
     @Override
+    public LongValue.Builder clear() {
+      super.clear();
+      bitField = 0;
+      value_ = 0L;
+      return this;
+    }
+
+    @Override
     public Descriptors.Descriptor getDescriptorForType() {
       return AarProto.longValueDescriptor;
     }
@@ -322,6 +330,21 @@ public final class LongValue extends GeneratedMessageV3
     private int bitField;
 
     private long value_;
+    public boolean hasValue() {
+      return ((bitField & 0x00000001) != 0);
+    }
+
+    public long getValue() {
+      return value_;
+    }
+
+    public LongValue.Builder clearValue() {
+      bitField &= ~0x00000001;
+      value_ = 0L;
+      onChanged();
+      return this;
+    }
+
     public LongValue.Builder setValue(long value) {
       value_ = value;
       // Setting 0 still marks the field present.

@@ -306,6 +306,17 @@ public final class QuadIntMessage extends GeneratedMessageV3
         }
 
         @Override
+        public QuadIntMessage.Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            firstValue_ = 0;
+            secondValue_ = 0;
+            thirdValue_ = 0;
+            fourthValue_ = 0;
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.quadIntMessageDescriptor;
         }
@@ -463,6 +474,21 @@ public final class QuadIntMessage extends GeneratedMessageV3
 
         private int firstValue_;
 
+        public boolean hasFirstValue() {
+            return (presenceBits & 1) != 0;
+        }
+
+        public int getFirstValue() {
+            return firstValue_;
+        }
+
+        public QuadIntMessage.Builder clearFirstValue() {
+            presenceBits &= ~1;
+            firstValue_ = 0;
+            onChanged();
+            return this;
+        }
+
         public QuadIntMessage.Builder setFirstValue(int value) {
 
             // Setting any value, including 0, marks the field present, so it gets serialized.
@@ -474,6 +500,21 @@ public final class QuadIntMessage extends GeneratedMessageV3
 
         private int secondValue_;
 
+        public boolean hasSecondValue() {
+            return (presenceBits & 2) != 0;
+        }
+
+        public int getSecondValue() {
+            return secondValue_;
+        }
+
+        public QuadIntMessage.Builder clearSecondValue() {
+            presenceBits &= ~2;
+            secondValue_ = 0;
+            onChanged();
+            return this;
+        }
+
         public QuadIntMessage.Builder setSecondValue(int value) {
 
             secondValue_ = value;
@@ -484,6 +525,21 @@ public final class QuadIntMessage extends GeneratedMessageV3
 
         private int thirdValue_;
 
+        public boolean hasThirdValue() {
+            return (presenceBits & 4) != 0;
+        }
+
+        public int getThirdValue() {
+            return thirdValue_;
+        }
+
+        public QuadIntMessage.Builder clearThirdValue() {
+            presenceBits &= ~4;
+            thirdValue_ = 0;
+            onChanged();
+            return this;
+        }
+
         public QuadIntMessage.Builder setThirdValue(int value) {
 
             thirdValue_ = value;
@@ -493,6 +549,21 @@ public final class QuadIntMessage extends GeneratedMessageV3
         }
 
         private int fourthValue_;
+
+        public boolean hasFourthValue() {
+            return (presenceBits & 8) != 0;
+        }
+
+        public int getFourthValue() {
+            return fourthValue_;
+        }
+
+        public QuadIntMessage.Builder clearFourthValue() {
+            presenceBits &= ~8;
+            fourthValue_ = 0;
+            onChanged();
+            return this;
+        }
 
         public QuadIntMessage.Builder setFourthValue(int value) {
 

@@ -193,6 +193,14 @@ public final class VersionSpec extends GeneratedMessageV3 implements
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      index_ = 0;
+      return this;
+    }
+
+    @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
       return AarProto.versionSpecDescriptor;
@@ -301,6 +309,21 @@ public final class VersionSpec extends GeneratedMessageV3 implements
     private int bitField0;
 
     private int index_;
+
+    public boolean hasIndex() {
+      return ((bitField0 & 0x00000001) != 0);
+    }
+
+    public int getIndex() {
+      return index_;
+    }
+
+    public Builder clearIndex() {
+      bitField0 &= ~0x00000001;
+      index_ = 0;
+      onChanged();
+      return this;
+    }
 
     /**
      * Setting 0 still marks index as present.
