@@ -102,6 +102,16 @@ public final class FileCopyEntry extends GeneratedMessageV3 implements FileCopyE
         return s;
     }
 
+    public ByteString getSourcePathBytes() {
+        final Object ref = this.sourcePath;
+        if (ref instanceof String) {
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.sourcePath = b;
+            return b;
+        }
+        return (ByteString)ref;
+    }
+
     public boolean hasTargetPath() {
         return (this.presenceBits & 0x2) != 0x0;
     }
@@ -120,6 +130,16 @@ public final class FileCopyEntry extends GeneratedMessageV3 implements FileCopyE
             this.targetPath = s;
         }
         return s;
+    }
+
+    public ByteString getTargetPathBytes() {
+        final Object ref = this.targetPath;
+        if (ref instanceof String) {
+            final ByteString b = ByteString.copyFromUtf8((String)ref);
+            this.targetPath = b;
+            return b;
+        }
+        return (ByteString)ref;
     }
 
     public boolean hasSourceLength() {
@@ -340,6 +360,17 @@ public final class FileCopyEntry extends GeneratedMessageV3 implements FileCopyE
         }
 
         @Override
+        public FileCopyEntryBuilder clear() {
+            super.clear();
+            this.presenceBits = 0;
+            this.sourcePath = "";
+            this.targetPath = "";
+            this.sourceLength = 0L;
+            this.targetLength = 0L;
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.fileCopyEntryDescriptor;
         }
@@ -500,6 +531,90 @@ public final class FileCopyEntry extends GeneratedMessageV3 implements FileCopyE
             return this;
         }
 
+        public boolean hasSourcePath() {
+            return (this.presenceBits & 0x1) != 0x0;
+        }
+
+        public String getSourcePath() {
+            final Object ref = this.sourcePath;
+            if (ref instanceof String) {
+                return (String)ref;
+            }
+            final ByteString bytes = (ByteString)ref;
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.sourcePath = s;
+            }
+            return s;
+        }
+
+        public FileCopyEntryBuilder setSourcePath(final String value) {
+            this.sourcePath = value;
+            this.presenceBits |= 0x1;
+            this.onChanged();
+            return this;
+        }
+
+        public FileCopyEntryBuilder clearSourcePath() {
+            this.sourcePath = FileCopyEntry.getDefaultInstance().getSourcePath();
+            this.presenceBits &= ~0x1;
+            this.onChanged();
+            return this;
+        }
+
+        public FileCopyEntryBuilder setSourcePathBytes(final ByteString value) {
+            this.sourcePath = value;
+            this.presenceBits |= 0x1;
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasTargetPath() {
+            return (this.presenceBits & 0x2) != 0x0;
+        }
+
+        public String getTargetPath() {
+            final Object ref = this.targetPath;
+            if (ref instanceof String) {
+                return (String)ref;
+            }
+            final ByteString bytes = (ByteString)ref;
+            final String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.targetPath = s;
+            }
+            return s;
+        }
+
+        public FileCopyEntryBuilder setTargetPath(final String value) {
+            this.targetPath = value;
+            this.presenceBits |= 0x2;
+            this.onChanged();
+            return this;
+        }
+
+        public FileCopyEntryBuilder clearTargetPath() {
+            this.targetPath = FileCopyEntry.getDefaultInstance().getTargetPath();
+            this.presenceBits &= ~0x2;
+            this.onChanged();
+            return this;
+        }
+
+        public FileCopyEntryBuilder setTargetPathBytes(final ByteString value) {
+            this.targetPath = value;
+            this.presenceBits |= 0x2;
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasSourceLength() {
+            return (this.presenceBits & 0x4) != 0x0;
+        }
+
+        public long getSourceLength() {
+            return this.sourceLength;
+        }
+
         public FileCopyEntryBuilder setSourceLength(final long value) {
             this.sourceLength = value;
             this.presenceBits |= 0x4;
@@ -507,9 +622,31 @@ public final class FileCopyEntry extends GeneratedMessageV3 implements FileCopyE
             return this;
         }
 
+        public FileCopyEntryBuilder clearSourceLength() {
+            this.presenceBits &= ~0x4;
+            this.sourceLength = 0L;
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasTargetLength() {
+            return (this.presenceBits & 0x8) != 0x0;
+        }
+
+        public long getTargetLength() {
+            return this.targetLength;
+        }
+
         public FileCopyEntryBuilder setTargetLength(final long value) {
             this.targetLength = value;
             this.presenceBits |= 0x8;
+            this.onChanged();
+            return this;
+        }
+
+        public FileCopyEntryBuilder clearTargetLength() {
+            this.presenceBits &= ~0x8;
+            this.targetLength = 0L;
             this.onChanged();
             return this;
         }

@@ -310,6 +310,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField1Bytes() {
+        Object ref = stringField1_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField1_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     /**
      * Field 22 holds bit 0x00000002 because it is the second declared field. The bit position is
      * unrelated to its number.
@@ -332,6 +345,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField22Bytes() {
+        Object ref = stringField22_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField22_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField23() {
         return (bitField0_ & 0x00000004) != 0;
     }
@@ -347,6 +373,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField23_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField23Bytes() {
+        Object ref = stringField23_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField23_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -368,6 +407,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField25Bytes() {
+        Object ref = stringField25_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField25_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField26() {
         return (bitField0_ & 0x00000010) != 0;
     }
@@ -383,6 +435,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField26_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField26Bytes() {
+        Object ref = stringField26_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField26_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -404,6 +469,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField27Bytes() {
+        Object ref = stringField27_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField27_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField28() {
         return (bitField0_ & 0x00000040) != 0;
     }
@@ -419,6 +497,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField28_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField28Bytes() {
+        Object ref = stringField28_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField28_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -440,6 +531,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField29Bytes() {
+        Object ref = stringField29_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField29_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField30() {
         return (bitField0_ & 0x00000100) != 0;
     }
@@ -455,6 +559,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField30_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField30Bytes() {
+        Object ref = stringField30_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField30_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -476,6 +593,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField12Bytes() {
+        Object ref = stringField12_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField12_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField13() {
         return (bitField0_ & 0x00000400) != 0;
     }
@@ -491,6 +621,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField13_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField13Bytes() {
+        Object ref = stringField13_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField13_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -512,6 +655,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField24Bytes() {
+        Object ref = stringField24_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField24_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField10() {
         return (bitField0_ & 0x00001000) != 0;
     }
@@ -527,6 +683,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField10_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField10Bytes() {
+        Object ref = stringField10_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField10_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -548,6 +717,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField11Bytes() {
+        Object ref = stringField11_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField11_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField14() {
         return (bitField0_ & 0x00004000) != 0;
     }
@@ -563,6 +745,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField14_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField14Bytes() {
+        Object ref = stringField14_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField14_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -584,6 +779,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField15Bytes() {
+        Object ref = stringField15_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField15_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField16() {
         return (bitField0_ & 0x00010000) != 0;
     }
@@ -599,6 +807,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField16_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField16Bytes() {
+        Object ref = stringField16_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField16_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -620,6 +841,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField2Bytes() {
+        Object ref = stringField2_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField2_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField5() {
         return (bitField0_ & 0x00040000) != 0;
     }
@@ -635,6 +869,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField5_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField5Bytes() {
+        Object ref = stringField5_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField5_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -656,6 +903,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField6Bytes() {
+        Object ref = stringField6_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField6_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField7() {
         return (bitField0_ & 0x00100000) != 0;
     }
@@ -671,6 +931,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField7_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField7Bytes() {
+        Object ref = stringField7_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField7_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -692,6 +965,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField8Bytes() {
+        Object ref = stringField8_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField8_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField9() {
         return (bitField0_ & 0x00400000) != 0;
     }
@@ -707,6 +993,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField9_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField9Bytes() {
+        Object ref = stringField9_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField9_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -728,6 +1027,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField41Bytes() {
+        Object ref = stringField41_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField41_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField42() {
         return (bitField0_ & 0x01000000) != 0;
     }
@@ -743,6 +1055,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField42_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField42Bytes() {
+        Object ref = stringField42_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField42_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -764,6 +1089,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField43Bytes() {
+        Object ref = stringField43_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField43_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField17() {
         return (bitField0_ & 0x04000000) != 0;
     }
@@ -779,6 +1117,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField17_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField17Bytes() {
+        Object ref = stringField17_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField17_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -800,6 +1151,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField20Bytes() {
+        Object ref = stringField20_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField20_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField21() {
         return (bitField0_ & 0x10000000) != 0;
     }
@@ -815,6 +1179,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField21_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField21Bytes() {
+        Object ref = stringField21_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField21_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -836,6 +1213,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField31Bytes() {
+        Object ref = stringField31_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField31_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField32() {
         return (bitField0_ & 0x40000000) != 0;
     }
@@ -851,6 +1241,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField32_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField32Bytes() {
+        Object ref = stringField32_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField32_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -876,6 +1279,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField38Bytes() {
+        Object ref = stringField38_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField38_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     /**
      * First field whose presence lives in bitField1_. Every field declared after stringField38
      * goes to the second mask.
@@ -898,6 +1314,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField39Bytes() {
+        Object ref = stringField39_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField39_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField40() {
         return (bitField1_ & 0x00000002) != 0;
     }
@@ -913,6 +1342,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField40_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField40Bytes() {
+        Object ref = stringField40_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField40_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -934,6 +1376,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField3Bytes() {
+        Object ref = stringField3_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField3_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField4() {
         return (bitField1_ & 0x00000008) != 0;
     }
@@ -949,6 +1404,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField4_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField4Bytes() {
+        Object ref = stringField4_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField4_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -970,6 +1438,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField18Bytes() {
+        Object ref = stringField18_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField18_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField19() {
         return (bitField1_ & 0x00000020) != 0;
     }
@@ -985,6 +1466,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField19_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField19Bytes() {
+        Object ref = stringField19_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField19_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -1006,6 +1500,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField33Bytes() {
+        Object ref = stringField33_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField33_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField34() {
         return (bitField1_ & 0x00000080) != 0;
     }
@@ -1021,6 +1528,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField34_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField34Bytes() {
+        Object ref = stringField34_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField34_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -1042,6 +1562,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField35Bytes() {
+        Object ref = stringField35_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField35_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField36() {
         return (bitField1_ & 0x00000200) != 0;
     }
@@ -1060,6 +1593,19 @@ public final class Record extends GeneratedMessageV3 implements
         }
     }
 
+    public ByteString getStringField36Bytes() {
+        Object ref = stringField36_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField36_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     public boolean hasStringField37() {
         return (bitField1_ & 0x00000400) != 0;
     }
@@ -1075,6 +1621,19 @@ public final class Record extends GeneratedMessageV3 implements
                 stringField37_ = s;
             }
             return s;
+        }
+    }
+
+    public ByteString getStringField37Bytes() {
+        Object ref = stringField37_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            stringField37_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -1902,6 +2461,57 @@ public final class Record extends GeneratedMessageV3 implements
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            bitField1_ = 0;
+            stringField1_ = "";
+            stringField22_ = "";
+            stringField23_ = "";
+            stringField25_ = "";
+            stringField26_ = "";
+            stringField27_ = "";
+            stringField28_ = "";
+            stringField29_ = "";
+            stringField30_ = "";
+            stringField12_ = "";
+            stringField13_ = "";
+            stringField24_ = "";
+            stringField10_ = "";
+            stringField11_ = "";
+            stringField14_ = "";
+            stringField15_ = "";
+            stringField16_ = "";
+            stringField2_ = "";
+            stringField5_ = "";
+            stringField6_ = "";
+            stringField7_ = "";
+            stringField8_ = "";
+            stringField9_ = "";
+            stringField41_ = "";
+            stringField42_ = "";
+            stringField43_ = "";
+            stringField17_ = "";
+            stringField20_ = "";
+            stringField21_ = "";
+            stringField31_ = "";
+            stringField32_ = "";
+            stringField38_ = "";
+            stringField39_ = "";
+            stringField40_ = "";
+            stringField3_ = "";
+            stringField4_ = "";
+            stringField18_ = "";
+            stringField19_ = "";
+            stringField33_ = "";
+            stringField34_ = "";
+            stringField35_ = "";
+            stringField36_ = "";
+            stringField37_ = "";
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
             return AarProto.internal_static_net_starlark_android_aar2jar_Record_descriptor;
@@ -2675,90 +3285,1681 @@ public final class Record extends GeneratedMessageV3 implements
          * clear.
          */
         private Object stringField1_ = "";
+        public boolean hasStringField1() {
+            return (bitField0_ & 0x00000001) != 0;
+        }
+        public String getStringField1() {
+            Object ref = stringField1_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField1_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField1(
+                String value) {
+            stringField1_ = value;
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField1() {
+            stringField1_ = getDefaultInstance().getStringField1();
+            bitField0_ = (bitField0_ & ~(0x00000001));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField1Bytes(
+                ByteString value) {
+            stringField1_ = value;
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return this;
+        }
 
         private Object stringField22_ = "";
+        public boolean hasStringField22() {
+            return (bitField0_ & 0x00000002) != 0;
+        }
+        public String getStringField22() {
+            Object ref = stringField22_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField22_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField22(
+                String value) {
+            stringField22_ = value;
+            bitField0_ |= 0x00000002;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField22() {
+            stringField22_ = getDefaultInstance().getStringField22();
+            bitField0_ = (bitField0_ & ~(0x00000002));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField22Bytes(
+                ByteString value) {
+            stringField22_ = value;
+            bitField0_ |= 0x00000002;
+            onChanged();
+            return this;
+        }
 
         private Object stringField23_ = "";
+        public boolean hasStringField23() {
+            return (bitField0_ & 0x00000004) != 0;
+        }
+        public String getStringField23() {
+            Object ref = stringField23_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField23_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField23(
+                String value) {
+            stringField23_ = value;
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField23() {
+            stringField23_ = getDefaultInstance().getStringField23();
+            bitField0_ = (bitField0_ & ~(0x00000004));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField23Bytes(
+                ByteString value) {
+            stringField23_ = value;
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
 
         private Object stringField25_ = "";
+        public boolean hasStringField25() {
+            return (bitField0_ & 0x00000008) != 0;
+        }
+        public String getStringField25() {
+            Object ref = stringField25_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField25_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField25(
+                String value) {
+            stringField25_ = value;
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField25() {
+            stringField25_ = getDefaultInstance().getStringField25();
+            bitField0_ = (bitField0_ & ~(0x00000008));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField25Bytes(
+                ByteString value) {
+            stringField25_ = value;
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
 
         private Object stringField26_ = "";
+        public boolean hasStringField26() {
+            return (bitField0_ & 0x00000010) != 0;
+        }
+        public String getStringField26() {
+            Object ref = stringField26_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField26_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField26(
+                String value) {
+            stringField26_ = value;
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField26() {
+            stringField26_ = getDefaultInstance().getStringField26();
+            bitField0_ = (bitField0_ & ~(0x00000010));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField26Bytes(
+                ByteString value) {
+            stringField26_ = value;
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
 
         private Object stringField27_ = "";
+        public boolean hasStringField27() {
+            return (bitField0_ & 0x00000020) != 0;
+        }
+        public String getStringField27() {
+            Object ref = stringField27_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField27_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField27(
+                String value) {
+            stringField27_ = value;
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField27() {
+            stringField27_ = getDefaultInstance().getStringField27();
+            bitField0_ = (bitField0_ & ~(0x00000020));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField27Bytes(
+                ByteString value) {
+            stringField27_ = value;
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
 
         private Object stringField28_ = "";
+        public boolean hasStringField28() {
+            return (bitField0_ & 0x00000040) != 0;
+        }
+        public String getStringField28() {
+            Object ref = stringField28_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField28_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField28(
+                String value) {
+            stringField28_ = value;
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField28() {
+            stringField28_ = getDefaultInstance().getStringField28();
+            bitField0_ = (bitField0_ & ~(0x00000040));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField28Bytes(
+                ByteString value) {
+            stringField28_ = value;
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
 
         private Object stringField29_ = "";
+        public boolean hasStringField29() {
+            return (bitField0_ & 0x00000080) != 0;
+        }
+        public String getStringField29() {
+            Object ref = stringField29_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField29_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField29(
+                String value) {
+            stringField29_ = value;
+            bitField0_ |= 0x00000080;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField29() {
+            stringField29_ = getDefaultInstance().getStringField29();
+            bitField0_ = (bitField0_ & ~(0x00000080));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField29Bytes(
+                ByteString value) {
+            stringField29_ = value;
+            bitField0_ |= 0x00000080;
+            onChanged();
+            return this;
+        }
 
         private Object stringField30_ = "";
+        public boolean hasStringField30() {
+            return (bitField0_ & 0x00000100) != 0;
+        }
+        public String getStringField30() {
+            Object ref = stringField30_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField30_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField30(
+                String value) {
+            stringField30_ = value;
+            bitField0_ |= 0x00000100;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField30() {
+            stringField30_ = getDefaultInstance().getStringField30();
+            bitField0_ = (bitField0_ & ~(0x00000100));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField30Bytes(
+                ByteString value) {
+            stringField30_ = value;
+            bitField0_ |= 0x00000100;
+            onChanged();
+            return this;
+        }
 
         private Object stringField12_ = "";
+        public boolean hasStringField12() {
+            return (bitField0_ & 0x00000200) != 0;
+        }
+        public String getStringField12() {
+            Object ref = stringField12_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField12_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField12(
+                String value) {
+            stringField12_ = value;
+            bitField0_ |= 0x00000200;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField12() {
+            stringField12_ = getDefaultInstance().getStringField12();
+            bitField0_ = (bitField0_ & ~(0x00000200));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField12Bytes(
+                ByteString value) {
+            stringField12_ = value;
+            bitField0_ |= 0x00000200;
+            onChanged();
+            return this;
+        }
 
         private Object stringField13_ = "";
+        public boolean hasStringField13() {
+            return (bitField0_ & 0x00000400) != 0;
+        }
+        public String getStringField13() {
+            Object ref = stringField13_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField13_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField13(
+                String value) {
+            stringField13_ = value;
+            bitField0_ |= 0x00000400;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField13() {
+            stringField13_ = getDefaultInstance().getStringField13();
+            bitField0_ = (bitField0_ & ~(0x00000400));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField13Bytes(
+                ByteString value) {
+            stringField13_ = value;
+            bitField0_ |= 0x00000400;
+            onChanged();
+            return this;
+        }
 
         private Object stringField24_ = "";
+        public boolean hasStringField24() {
+            return (bitField0_ & 0x00000800) != 0;
+        }
+        public String getStringField24() {
+            Object ref = stringField24_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField24_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField24(
+                String value) {
+            stringField24_ = value;
+            bitField0_ |= 0x00000800;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField24() {
+            stringField24_ = getDefaultInstance().getStringField24();
+            bitField0_ = (bitField0_ & ~(0x00000800));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField24Bytes(
+                ByteString value) {
+            stringField24_ = value;
+            bitField0_ |= 0x00000800;
+            onChanged();
+            return this;
+        }
 
         private Object stringField10_ = "";
+        public boolean hasStringField10() {
+            return (bitField0_ & 0x00001000) != 0;
+        }
+        public String getStringField10() {
+            Object ref = stringField10_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField10_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField10(
+                String value) {
+            stringField10_ = value;
+            bitField0_ |= 0x00001000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField10() {
+            stringField10_ = getDefaultInstance().getStringField10();
+            bitField0_ = (bitField0_ & ~(0x00001000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField10Bytes(
+                ByteString value) {
+            stringField10_ = value;
+            bitField0_ |= 0x00001000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField11_ = "";
+        public boolean hasStringField11() {
+            return (bitField0_ & 0x00002000) != 0;
+        }
+        public String getStringField11() {
+            Object ref = stringField11_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField11_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField11(
+                String value) {
+            stringField11_ = value;
+            bitField0_ |= 0x00002000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField11() {
+            stringField11_ = getDefaultInstance().getStringField11();
+            bitField0_ = (bitField0_ & ~(0x00002000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField11Bytes(
+                ByteString value) {
+            stringField11_ = value;
+            bitField0_ |= 0x00002000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField14_ = "";
+        public boolean hasStringField14() {
+            return (bitField0_ & 0x00004000) != 0;
+        }
+        public String getStringField14() {
+            Object ref = stringField14_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField14_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField14(
+                String value) {
+            stringField14_ = value;
+            bitField0_ |= 0x00004000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField14() {
+            stringField14_ = getDefaultInstance().getStringField14();
+            bitField0_ = (bitField0_ & ~(0x00004000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField14Bytes(
+                ByteString value) {
+            stringField14_ = value;
+            bitField0_ |= 0x00004000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField15_ = "";
+        public boolean hasStringField15() {
+            return (bitField0_ & 0x00008000) != 0;
+        }
+        public String getStringField15() {
+            Object ref = stringField15_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField15_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField15(
+                String value) {
+            stringField15_ = value;
+            bitField0_ |= 0x00008000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField15() {
+            stringField15_ = getDefaultInstance().getStringField15();
+            bitField0_ = (bitField0_ & ~(0x00008000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField15Bytes(
+                ByteString value) {
+            stringField15_ = value;
+            bitField0_ |= 0x00008000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField16_ = "";
+        public boolean hasStringField16() {
+            return (bitField0_ & 0x00010000) != 0;
+        }
+        public String getStringField16() {
+            Object ref = stringField16_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField16_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField16(
+                String value) {
+            stringField16_ = value;
+            bitField0_ |= 0x00010000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField16() {
+            stringField16_ = getDefaultInstance().getStringField16();
+            bitField0_ = (bitField0_ & ~(0x00010000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField16Bytes(
+                ByteString value) {
+            stringField16_ = value;
+            bitField0_ |= 0x00010000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField2_ = "";
+        public boolean hasStringField2() {
+            return (bitField0_ & 0x00020000) != 0;
+        }
+        public String getStringField2() {
+            Object ref = stringField2_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField2_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField2(
+                String value) {
+            stringField2_ = value;
+            bitField0_ |= 0x00020000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField2() {
+            stringField2_ = getDefaultInstance().getStringField2();
+            bitField0_ = (bitField0_ & ~(0x00020000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField2Bytes(
+                ByteString value) {
+            stringField2_ = value;
+            bitField0_ |= 0x00020000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField5_ = "";
+        public boolean hasStringField5() {
+            return (bitField0_ & 0x00040000) != 0;
+        }
+        public String getStringField5() {
+            Object ref = stringField5_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField5_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField5(
+                String value) {
+            stringField5_ = value;
+            bitField0_ |= 0x00040000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField5() {
+            stringField5_ = getDefaultInstance().getStringField5();
+            bitField0_ = (bitField0_ & ~(0x00040000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField5Bytes(
+                ByteString value) {
+            stringField5_ = value;
+            bitField0_ |= 0x00040000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField6_ = "";
+        public boolean hasStringField6() {
+            return (bitField0_ & 0x00080000) != 0;
+        }
+        public String getStringField6() {
+            Object ref = stringField6_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField6_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField6(
+                String value) {
+            stringField6_ = value;
+            bitField0_ |= 0x00080000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField6() {
+            stringField6_ = getDefaultInstance().getStringField6();
+            bitField0_ = (bitField0_ & ~(0x00080000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField6Bytes(
+                ByteString value) {
+            stringField6_ = value;
+            bitField0_ |= 0x00080000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField7_ = "";
+        public boolean hasStringField7() {
+            return (bitField0_ & 0x00100000) != 0;
+        }
+        public String getStringField7() {
+            Object ref = stringField7_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField7_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField7(
+                String value) {
+            stringField7_ = value;
+            bitField0_ |= 0x00100000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField7() {
+            stringField7_ = getDefaultInstance().getStringField7();
+            bitField0_ = (bitField0_ & ~(0x00100000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField7Bytes(
+                ByteString value) {
+            stringField7_ = value;
+            bitField0_ |= 0x00100000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField8_ = "";
+        public boolean hasStringField8() {
+            return (bitField0_ & 0x00200000) != 0;
+        }
+        public String getStringField8() {
+            Object ref = stringField8_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField8_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField8(
+                String value) {
+            stringField8_ = value;
+            bitField0_ |= 0x00200000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField8() {
+            stringField8_ = getDefaultInstance().getStringField8();
+            bitField0_ = (bitField0_ & ~(0x00200000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField8Bytes(
+                ByteString value) {
+            stringField8_ = value;
+            bitField0_ |= 0x00200000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField9_ = "";
+        public boolean hasStringField9() {
+            return (bitField0_ & 0x00400000) != 0;
+        }
+        public String getStringField9() {
+            Object ref = stringField9_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField9_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField9(
+                String value) {
+            stringField9_ = value;
+            bitField0_ |= 0x00400000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField9() {
+            stringField9_ = getDefaultInstance().getStringField9();
+            bitField0_ = (bitField0_ & ~(0x00400000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField9Bytes(
+                ByteString value) {
+            stringField9_ = value;
+            bitField0_ |= 0x00400000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField41_ = "";
+        public boolean hasStringField41() {
+            return (bitField0_ & 0x00800000) != 0;
+        }
+        public String getStringField41() {
+            Object ref = stringField41_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField41_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField41(
+                String value) {
+            stringField41_ = value;
+            bitField0_ |= 0x00800000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField41() {
+            stringField41_ = getDefaultInstance().getStringField41();
+            bitField0_ = (bitField0_ & ~(0x00800000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField41Bytes(
+                ByteString value) {
+            stringField41_ = value;
+            bitField0_ |= 0x00800000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField42_ = "";
+        public boolean hasStringField42() {
+            return (bitField0_ & 0x01000000) != 0;
+        }
+        public String getStringField42() {
+            Object ref = stringField42_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField42_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField42(
+                String value) {
+            stringField42_ = value;
+            bitField0_ |= 0x01000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField42() {
+            stringField42_ = getDefaultInstance().getStringField42();
+            bitField0_ = (bitField0_ & ~(0x01000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField42Bytes(
+                ByteString value) {
+            stringField42_ = value;
+            bitField0_ |= 0x01000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField43_ = "";
+        public boolean hasStringField43() {
+            return (bitField0_ & 0x02000000) != 0;
+        }
+        public String getStringField43() {
+            Object ref = stringField43_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField43_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField43(
+                String value) {
+            stringField43_ = value;
+            bitField0_ |= 0x02000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField43() {
+            stringField43_ = getDefaultInstance().getStringField43();
+            bitField0_ = (bitField0_ & ~(0x02000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField43Bytes(
+                ByteString value) {
+            stringField43_ = value;
+            bitField0_ |= 0x02000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField17_ = "";
+        public boolean hasStringField17() {
+            return (bitField0_ & 0x04000000) != 0;
+        }
+        public String getStringField17() {
+            Object ref = stringField17_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField17_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField17(
+                String value) {
+            stringField17_ = value;
+            bitField0_ |= 0x04000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField17() {
+            stringField17_ = getDefaultInstance().getStringField17();
+            bitField0_ = (bitField0_ & ~(0x04000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField17Bytes(
+                ByteString value) {
+            stringField17_ = value;
+            bitField0_ |= 0x04000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField20_ = "";
+        public boolean hasStringField20() {
+            return (bitField0_ & 0x08000000) != 0;
+        }
+        public String getStringField20() {
+            Object ref = stringField20_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField20_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField20(
+                String value) {
+            stringField20_ = value;
+            bitField0_ |= 0x08000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField20() {
+            stringField20_ = getDefaultInstance().getStringField20();
+            bitField0_ = (bitField0_ & ~(0x08000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField20Bytes(
+                ByteString value) {
+            stringField20_ = value;
+            bitField0_ |= 0x08000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField21_ = "";
+        public boolean hasStringField21() {
+            return (bitField0_ & 0x10000000) != 0;
+        }
+        public String getStringField21() {
+            Object ref = stringField21_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField21_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField21(
+                String value) {
+            stringField21_ = value;
+            bitField0_ |= 0x10000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField21() {
+            stringField21_ = getDefaultInstance().getStringField21();
+            bitField0_ = (bitField0_ & ~(0x10000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField21Bytes(
+                ByteString value) {
+            stringField21_ = value;
+            bitField0_ |= 0x10000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField31_ = "";
+        public boolean hasStringField31() {
+            return (bitField0_ & 0x20000000) != 0;
+        }
+        public String getStringField31() {
+            Object ref = stringField31_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField31_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField31(
+                String value) {
+            stringField31_ = value;
+            bitField0_ |= 0x20000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField31() {
+            stringField31_ = getDefaultInstance().getStringField31();
+            bitField0_ = (bitField0_ & ~(0x20000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField31Bytes(
+                ByteString value) {
+            stringField31_ = value;
+            bitField0_ |= 0x20000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField32_ = "";
+        public boolean hasStringField32() {
+            return (bitField0_ & 0x40000000) != 0;
+        }
+        public String getStringField32() {
+            Object ref = stringField32_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField32_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField32(
+                String value) {
+            stringField32_ = value;
+            bitField0_ |= 0x40000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField32() {
+            stringField32_ = getDefaultInstance().getStringField32();
+            bitField0_ = (bitField0_ & ~(0x40000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField32Bytes(
+                ByteString value) {
+            stringField32_ = value;
+            bitField0_ |= 0x40000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField38_ = "";
+        public boolean hasStringField38() {
+            return (bitField0_ & 0x80000000) != 0;
+        }
+        public String getStringField38() {
+            Object ref = stringField38_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField38_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField38(
+                String value) {
+            stringField38_ = value;
+            bitField0_ |= 0x80000000;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField38() {
+            stringField38_ = getDefaultInstance().getStringField38();
+            bitField0_ = (bitField0_ & ~(0x80000000));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField38Bytes(
+                ByteString value) {
+            stringField38_ = value;
+            bitField0_ |= 0x80000000;
+            onChanged();
+            return this;
+        }
 
         private Object stringField39_ = "";
+        public boolean hasStringField39() {
+            return (bitField1_ & 0x00000001) != 0;
+        }
+        public String getStringField39() {
+            Object ref = stringField39_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField39_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField39(
+                String value) {
+            stringField39_ = value;
+            bitField1_ |= 0x00000001;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField39() {
+            stringField39_ = getDefaultInstance().getStringField39();
+            bitField1_ = (bitField1_ & ~(0x00000001));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField39Bytes(
+                ByteString value) {
+            stringField39_ = value;
+            bitField1_ |= 0x00000001;
+            onChanged();
+            return this;
+        }
 
         private Object stringField40_ = "";
+        public boolean hasStringField40() {
+            return (bitField1_ & 0x00000002) != 0;
+        }
+        public String getStringField40() {
+            Object ref = stringField40_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField40_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField40(
+                String value) {
+            stringField40_ = value;
+            bitField1_ |= 0x00000002;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField40() {
+            stringField40_ = getDefaultInstance().getStringField40();
+            bitField1_ = (bitField1_ & ~(0x00000002));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField40Bytes(
+                ByteString value) {
+            stringField40_ = value;
+            bitField1_ |= 0x00000002;
+            onChanged();
+            return this;
+        }
 
         private Object stringField3_ = "";
+        public boolean hasStringField3() {
+            return (bitField1_ & 0x00000004) != 0;
+        }
+        public String getStringField3() {
+            Object ref = stringField3_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField3_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField3(
+                String value) {
+            stringField3_ = value;
+            bitField1_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField3() {
+            stringField3_ = getDefaultInstance().getStringField3();
+            bitField1_ = (bitField1_ & ~(0x00000004));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField3Bytes(
+                ByteString value) {
+            stringField3_ = value;
+            bitField1_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
 
         private Object stringField4_ = "";
+        public boolean hasStringField4() {
+            return (bitField1_ & 0x00000008) != 0;
+        }
+        public String getStringField4() {
+            Object ref = stringField4_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField4_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField4(
+                String value) {
+            stringField4_ = value;
+            bitField1_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField4() {
+            stringField4_ = getDefaultInstance().getStringField4();
+            bitField1_ = (bitField1_ & ~(0x00000008));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField4Bytes(
+                ByteString value) {
+            stringField4_ = value;
+            bitField1_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
 
         private Object stringField18_ = "";
+        public boolean hasStringField18() {
+            return (bitField1_ & 0x00000010) != 0;
+        }
+        public String getStringField18() {
+            Object ref = stringField18_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField18_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField18(
+                String value) {
+            stringField18_ = value;
+            bitField1_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField18() {
+            stringField18_ = getDefaultInstance().getStringField18();
+            bitField1_ = (bitField1_ & ~(0x00000010));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField18Bytes(
+                ByteString value) {
+            stringField18_ = value;
+            bitField1_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
 
         private Object stringField19_ = "";
+        public boolean hasStringField19() {
+            return (bitField1_ & 0x00000020) != 0;
+        }
+        public String getStringField19() {
+            Object ref = stringField19_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField19_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField19(
+                String value) {
+            stringField19_ = value;
+            bitField1_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField19() {
+            stringField19_ = getDefaultInstance().getStringField19();
+            bitField1_ = (bitField1_ & ~(0x00000020));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField19Bytes(
+                ByteString value) {
+            stringField19_ = value;
+            bitField1_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
 
         private Object stringField33_ = "";
+        public boolean hasStringField33() {
+            return (bitField1_ & 0x00000040) != 0;
+        }
+        public String getStringField33() {
+            Object ref = stringField33_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField33_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField33(
+                String value) {
+            stringField33_ = value;
+            bitField1_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField33() {
+            stringField33_ = getDefaultInstance().getStringField33();
+            bitField1_ = (bitField1_ & ~(0x00000040));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField33Bytes(
+                ByteString value) {
+            stringField33_ = value;
+            bitField1_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
 
         private Object stringField34_ = "";
+        public boolean hasStringField34() {
+            return (bitField1_ & 0x00000080) != 0;
+        }
+        public String getStringField34() {
+            Object ref = stringField34_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField34_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField34(
+                String value) {
+            stringField34_ = value;
+            bitField1_ |= 0x00000080;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField34() {
+            stringField34_ = getDefaultInstance().getStringField34();
+            bitField1_ = (bitField1_ & ~(0x00000080));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField34Bytes(
+                ByteString value) {
+            stringField34_ = value;
+            bitField1_ |= 0x00000080;
+            onChanged();
+            return this;
+        }
 
         private Object stringField35_ = "";
+        public boolean hasStringField35() {
+            return (bitField1_ & 0x00000100) != 0;
+        }
+        public String getStringField35() {
+            Object ref = stringField35_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField35_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField35(
+                String value) {
+            stringField35_ = value;
+            bitField1_ |= 0x00000100;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField35() {
+            stringField35_ = getDefaultInstance().getStringField35();
+            bitField1_ = (bitField1_ & ~(0x00000100));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField35Bytes(
+                ByteString value) {
+            stringField35_ = value;
+            bitField1_ |= 0x00000100;
+            onChanged();
+            return this;
+        }
 
         private Object stringField36_ = "";
+        public boolean hasStringField36() {
+            return (bitField1_ & 0x00000200) != 0;
+        }
+        public String getStringField36() {
+            Object ref = stringField36_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField36_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField36(
+                String value) {
+            stringField36_ = value;
+            bitField1_ |= 0x00000200;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField36() {
+            stringField36_ = getDefaultInstance().getStringField36();
+            bitField1_ = (bitField1_ & ~(0x00000200));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField36Bytes(
+                ByteString value) {
+            stringField36_ = value;
+            bitField1_ |= 0x00000200;
+            onChanged();
+            return this;
+        }
 
         private Object stringField37_ = "";
+        public boolean hasStringField37() {
+            return (bitField1_ & 0x00000400) != 0;
+        }
+        public String getStringField37() {
+            Object ref = stringField37_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stringField37_ = s;
+                }
+                return s;
+            }
+        }
+        public Builder setStringField37(
+                String value) {
+            stringField37_ = value;
+            bitField1_ |= 0x00000400;
+            onChanged();
+            return this;
+        }
+        public Builder clearStringField37() {
+            stringField37_ = getDefaultInstance().getStringField37();
+            bitField1_ = (bitField1_ & ~(0x00000400));
+            onChanged();
+            return this;
+        }
+        public Builder setStringField37Bytes(
+                ByteString value) {
+            stringField37_ = value;
+            bitField1_ |= 0x00000400;
+            onChanged();
+            return this;
+        }
 
         /**
          * Overridden only so the call returns this Builder type. All the work is done by the
