@@ -278,6 +278,16 @@ public final class Settings4 extends GeneratedMessageV3
             }
 
             @Override
+            public LimitsBuilder clear() {
+                super.clear();
+                presenceBits = 0;
+                minSize = 0;
+                maxSize = 0;
+                chunkSize = 0;
+                return this;
+            }
+
+            @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 return AarProto.limitsDescriptor;
             }
@@ -423,6 +433,14 @@ public final class Settings4 extends GeneratedMessageV3
                 return this;
             }
 
+            public boolean hasMinSize() {
+                return (presenceBits & 1) != 0;
+            }
+
+            public int getMinSize() {
+                return minSize;
+            }
+
             /**
              * Setting any value, 0 included, marks the field present, so it will be serialized and
              * counted in equals.
@@ -434,6 +452,21 @@ public final class Settings4 extends GeneratedMessageV3
                 return this;
             }
 
+            public LimitsBuilder clearMinSize() {
+                presenceBits &= ~1;
+                minSize = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasMaxSize() {
+                return (presenceBits & 2) != 0;
+            }
+
+            public int getMaxSize() {
+                return maxSize;
+            }
+
             public LimitsBuilder setMaxSize(final int value) {
                 maxSize = value;
                 presenceBits |= 2;
@@ -441,9 +474,31 @@ public final class Settings4 extends GeneratedMessageV3
                 return this;
             }
 
+            public LimitsBuilder clearMaxSize() {
+                presenceBits &= ~2;
+                maxSize = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasChunkSize() {
+                return (presenceBits & 4) != 0;
+            }
+
+            public int getChunkSize() {
+                return chunkSize;
+            }
+
             public LimitsBuilder setChunkSize(final int value) {
                 chunkSize = value;
                 presenceBits |= 4;
+                onChanged();
+                return this;
+            }
+
+            public LimitsBuilder clearChunkSize() {
+                presenceBits &= ~4;
+                chunkSize = 0;
                 onChanged();
                 return this;
             }
@@ -685,6 +740,18 @@ public final class Settings4 extends GeneratedMessageV3
         }
 
         @Override
+        public SettingsBuilder clear() {
+            super.clear();
+            presenceBits = 0;
+            limits = null;
+            if (limitsFieldBuilder != null) {
+                limitsFieldBuilder.dispose();
+                limitsFieldBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.settingsDescriptor;
         }
@@ -803,6 +870,10 @@ public final class Settings4 extends GeneratedMessageV3
             return this;
         }
 
+        public boolean hasLimits() {
+            return (presenceBits & 1) != 0;
+        }
+
         public Limits getLimits() {
             // With no field builder yet, the plain field is used, and null falls back to the
             // default instance.
@@ -830,6 +901,17 @@ public final class Settings4 extends GeneratedMessageV3
                 limitsFieldBuilder.mergeFrom(value);
             }
             presenceBits |= 1;
+            onChanged();
+            return this;
+        }
+
+        public SettingsBuilder clearLimits() {
+            presenceBits &= ~1;
+            limits = null;
+            if (limitsFieldBuilder != null) {
+                limitsFieldBuilder.dispose();
+                limitsFieldBuilder = null;
+            }
             onChanged();
             return this;
         }

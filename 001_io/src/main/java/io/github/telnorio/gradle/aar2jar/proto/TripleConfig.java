@@ -272,6 +272,28 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            firstValue = null;
+            if (firstFieldBuilder != null) {
+                firstFieldBuilder.dispose();
+                firstFieldBuilder = null;
+            }
+            secondValue = null;
+            if (secondFieldBuilder != null) {
+                secondFieldBuilder.dispose();
+                secondFieldBuilder = null;
+            }
+            thirdValue = null;
+            if (thirdFieldBuilder != null) {
+                thirdFieldBuilder.dispose();
+                thirdFieldBuilder = null;
+            }
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.tripleConfigDescriptor;
         }
@@ -438,6 +460,13 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
                 Batch, Batch.Builder, ExtensionOrBuilder3> firstFieldBuilder;
 
         /**
+         * @return Whether the first field is set.
+         */
+        public boolean hasFirst() {
+            return (presenceBits & 0x00000001) != 0;
+        }
+
+        /**
          * @return The first.
          */
         public Batch getFirst() {
@@ -446,6 +475,17 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
             } else {
                 return firstFieldBuilder.getMessage();
             }
+        }
+
+        public Builder setFirst(Batch value) {
+            if (firstFieldBuilder == null) {
+                firstValue = value;
+            } else {
+                firstFieldBuilder.setMessage(value);
+            }
+            presenceBits |= 0x00000001;
+            onChanged();
+            return this;
         }
 
         public Builder mergeFirst(Batch value) {
@@ -465,6 +505,17 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
             // The bit is set even when the merged value is the default Batch, so the field is
             // still written.
             presenceBits |= 0x00000001;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFirst() {
+            presenceBits &= ~0x00000001;
+            firstValue = null;
+            if (firstFieldBuilder != null) {
+                firstFieldBuilder.dispose();
+                firstFieldBuilder = null;
+            }
             onChanged();
             return this;
         }
@@ -497,6 +548,13 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
                 Batch, Batch.Builder, ExtensionOrBuilder3> secondFieldBuilder;
 
         /**
+         * @return Whether the second field is set.
+         */
+        public boolean hasSecond() {
+            return (presenceBits & 0x00000002) != 0;
+        }
+
+        /**
          * @return The second.
          */
         public Batch getSecond() {
@@ -505,6 +563,17 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
             } else {
                 return secondFieldBuilder.getMessage();
             }
+        }
+
+        public Builder setSecond(Batch value) {
+            if (secondFieldBuilder == null) {
+                secondValue = value;
+            } else {
+                secondFieldBuilder.setMessage(value);
+            }
+            presenceBits |= 0x00000002;
+            onChanged();
+            return this;
         }
 
         public Builder mergeSecond(Batch value) {
@@ -522,6 +591,17 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
                 secondFieldBuilder.mergeFrom(value);
             }
             presenceBits |= 0x00000002;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSecond() {
+            presenceBits &= ~0x00000002;
+            secondValue = null;
+            if (secondFieldBuilder != null) {
+                secondFieldBuilder.dispose();
+                secondFieldBuilder = null;
+            }
             onChanged();
             return this;
         }
@@ -550,6 +630,13 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
                 Batch, Batch.Builder, ExtensionOrBuilder3> thirdFieldBuilder;
 
         /**
+         * @return Whether the third field is set.
+         */
+        public boolean hasThird() {
+            return (presenceBits & 0x00000004) != 0;
+        }
+
+        /**
          * @return The third.
          */
         public Batch getThird() {
@@ -558,6 +645,17 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
             } else {
                 return thirdFieldBuilder.getMessage();
             }
+        }
+
+        public Builder setThird(Batch value) {
+            if (thirdFieldBuilder == null) {
+                thirdValue = value;
+            } else {
+                thirdFieldBuilder.setMessage(value);
+            }
+            presenceBits |= 0x00000004;
+            onChanged();
+            return this;
         }
 
         public Builder mergeThird(Batch value) {
@@ -575,6 +673,17 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
                 thirdFieldBuilder.mergeFrom(value);
             }
             presenceBits |= 0x00000004;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearThird() {
+            presenceBits &= ~0x00000004;
+            thirdValue = null;
+            if (thirdFieldBuilder != null) {
+                thirdFieldBuilder.dispose();
+                thirdFieldBuilder = null;
+            }
             onChanged();
             return this;
         }
