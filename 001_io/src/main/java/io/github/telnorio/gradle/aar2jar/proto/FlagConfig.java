@@ -182,6 +182,14 @@ public final class FlagConfig extends GeneratedMessageV3 implements FlagConfigOr
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            enabled = false;
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.flagConfigDescriptor;
         }
@@ -296,6 +304,20 @@ public final class FlagConfig extends GeneratedMessageV3 implements FlagConfigOr
         private boolean enabled;
 
         /**
+         * @return Whether the enabled field is set.
+         */
+        public boolean hasEnabled() {
+            return (presenceBits & 0x00000001) != 0;
+        }
+
+        /**
+         * @return The enabled.
+         */
+        public boolean getEnabled() {
+            return enabled;
+        }
+
+        /**
          * @param value The enabled to set.
          * @return This builder for chaining.
          */
@@ -305,6 +327,16 @@ public final class FlagConfig extends GeneratedMessageV3 implements FlagConfigOr
             // present.
             enabled = value;
             presenceBits |= 0x00000001;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearEnabled() {
+            presenceBits = (presenceBits & ~0x00000001);
+            enabled = false;
             onChanged();
             return this;
         }

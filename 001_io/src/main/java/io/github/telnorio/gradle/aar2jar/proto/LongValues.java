@@ -62,6 +62,9 @@ public final class LongValues extends GeneratedMessage
   public int getValuesCount() {
     return values.size();
   }
+  public long getValues(int index) {
+    return values.getLong(index);
+  }
 
   /**
    * Cache states are -1 unknown, 0 false and 1 true. With no required fields it always ends up 1.
@@ -188,6 +191,14 @@ public final class LongValues extends GeneratedMessage
         GeneratedMessage.BuilderParent parent) {
       super(parent);
 
+    }
+
+    @Override
+    public LongValuesBuilder clear() {
+      super.clear();
+      bitField0 = 0;
+      values = emptyLongList();
+      return this;
     }
 
     @Override
@@ -334,6 +345,36 @@ public final class LongValues extends GeneratedMessage
         values = LongValues.makeMutableCopy(values);
         bitField0 |= 0x00000001;
       }
+    }
+    public java.util.List<Long>
+        getValuesList() {
+      return ((bitField0 & 0x00000001) != 0) ?
+               java.util.Collections.unmodifiableList(values) : values;
+    }
+    public int getValuesCount() {
+      return values.size();
+    }
+    public long getValues(int index) {
+      return values.getLong(index);
+    }
+    public LongValuesBuilder setValues(
+        int index, long value) {
+      ensureValuesIsMutable();
+      values.setLong(index, value);
+      onChanged();
+      return this;
+    }
+    public LongValuesBuilder addValues(long value) {
+      ensureValuesIsMutable();
+      values.addLong(value);
+      onChanged();
+      return this;
+    }
+    public LongValuesBuilder clearValues() {
+      values = emptyLongList();
+      bitField0 = (bitField0 & ~0x00000001);
+      onChanged();
+      return this;
     }
     @Override
     public final LongValuesBuilder setUnknownFields(

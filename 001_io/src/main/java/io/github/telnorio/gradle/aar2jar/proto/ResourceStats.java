@@ -285,8 +285,31 @@ public final class ResourceStats extends GeneratedMessageV3 implements ResourceS
             super(parent);
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            this.bitField0 = 0;
+            this.startTimeMs = 0L;
+            this.endTimeMs = 0L;
+            this.sizeBytes = 0L;
+            this.count = 0;
+            return this;
+        }
+
         private int bitField0;
         private long startTimeMs;
+        public boolean hasStartTimeMs() {
+            return ((this.bitField0 & 0x00000001) != 0);
+        }
+        public long getStartTimeMs() {
+            return this.startTimeMs;
+        }
+        public Builder clearStartTimeMs() {
+            this.bitField0 &= ~0x00000001;
+            this.startTimeMs = 0L;
+            onChanged();
+            return this;
+        }
         /**
          * Any value, including 0, marks the field present, so it will be serialized.
          */
@@ -298,6 +321,18 @@ public final class ResourceStats extends GeneratedMessageV3 implements ResourceS
         }
 
         private long endTimeMs;
+        public boolean hasEndTimeMs() {
+            return ((this.bitField0 & 0x00000002) != 0);
+        }
+        public long getEndTimeMs() {
+            return this.endTimeMs;
+        }
+        public Builder clearEndTimeMs() {
+            this.bitField0 &= ~0x00000002;
+            this.endTimeMs = 0L;
+            onChanged();
+            return this;
+        }
         public Builder setEndTimeMs(final long value) {
             this.endTimeMs = value;
             this.bitField0 |= 0x00000002;
@@ -306,6 +341,18 @@ public final class ResourceStats extends GeneratedMessageV3 implements ResourceS
         }
 
         private long sizeBytes;
+        public boolean hasSizeBytes() {
+            return ((this.bitField0 & 0x00000004) != 0);
+        }
+        public long getSizeBytes() {
+            return this.sizeBytes;
+        }
+        public Builder clearSizeBytes() {
+            this.bitField0 &= ~0x00000004;
+            this.sizeBytes = 0L;
+            onChanged();
+            return this;
+        }
         public Builder setSizeBytes(final long value) {
             this.sizeBytes = value;
             this.bitField0 |= 0x00000004;
@@ -314,6 +361,18 @@ public final class ResourceStats extends GeneratedMessageV3 implements ResourceS
         }
 
         private int count;
+        public boolean hasCount() {
+            return ((this.bitField0 & 0x00000008) != 0);
+        }
+        public int getCount() {
+            return this.count;
+        }
+        public Builder clearCount() {
+            this.bitField0 &= ~0x00000008;
+            this.count = 0;
+            onChanged();
+            return this;
+        }
         public Builder setCount(final int value) {
             this.count = value;
             this.bitField0 |= 0x00000008;

@@ -69,6 +69,9 @@ public final class SeriesData extends GeneratedMessage
   public int getValuesCount() {
     return values.size();
   }
+  public double getValues(int index) {
+    return values.getDouble(index);
+  }
 
   @SuppressWarnings("serial")
   private java.util.List<SampleMessage> items;
@@ -77,6 +80,9 @@ public final class SeriesData extends GeneratedMessage
   }
   public int getItemsCount() {
     return items.size();
+  }
+  public SampleMessage getItems(int index) {
+    return items.get(index);
   }
 
   /**
@@ -220,6 +226,19 @@ public final class SeriesData extends GeneratedMessage
         GeneratedMessage.BuilderParent parent) {
       super(parent);
 
+    }
+
+    @Override
+    public SeriesDataBuilder clear() {
+      super.clear();
+      bitField0 = 0;
+      values = emptyDoubleList();
+      if (itemsBuilder != null) {
+        itemsBuilder.dispose();
+        itemsBuilder = null;
+      }
+      items = java.util.Collections.emptyList();
+      return this;
     }
 
     @Override
@@ -422,6 +441,36 @@ public final class SeriesData extends GeneratedMessage
         bitField0 |= 0x00000001;
       }
     }
+    public java.util.List<Double>
+        getValuesList() {
+      return ((bitField0 & 0x00000001) != 0) ?
+               java.util.Collections.unmodifiableList(values) : values;
+    }
+    public int getValuesCount() {
+      return values.size();
+    }
+    public double getValues(int index) {
+      return values.getDouble(index);
+    }
+    public SeriesDataBuilder setValues(
+        int index, double value) {
+      ensureValuesIsMutable();
+      values.setDouble(index, value);
+      onChanged();
+      return this;
+    }
+    public SeriesDataBuilder addValues(double value) {
+      ensureValuesIsMutable();
+      values.addDouble(value);
+      onChanged();
+      return this;
+    }
+    public SeriesDataBuilder clearValues() {
+      values = emptyDoubleList();
+      bitField0 = (bitField0 & ~0x00000001);
+      onChanged();
+      return this;
+    }
 
     private java.util.List<SampleMessage> items =
       java.util.Collections.emptyList();
@@ -434,6 +483,63 @@ public final class SeriesData extends GeneratedMessage
 
     private RepeatedFieldBuilder<
         SampleMessage, SampleMessage.Builder, SampleMessageOrBuilder> itemsBuilder;
+
+    public java.util.List<SampleMessage> getItemsList() {
+      if (itemsBuilder == null) {
+        return java.util.Collections.unmodifiableList(items);
+      } else {
+        return itemsBuilder.getMessageList();
+      }
+    }
+    public int getItemsCount() {
+      if (itemsBuilder == null) {
+        return items.size();
+      } else {
+        return itemsBuilder.getCount();
+      }
+    }
+    public SampleMessage getItems(int index) {
+      if (itemsBuilder == null) {
+        return items.get(index);
+      } else {
+        return itemsBuilder.getMessage(index);
+      }
+    }
+    public SeriesDataBuilder setItems(
+        int index, SampleMessage value) {
+      if (itemsBuilder == null) {
+        ensureItemsIsMutable();
+        items.set(index, value);
+        onChanged();
+      } else {
+        itemsBuilder.setMessage(index, value);
+      }
+      return this;
+    }
+    public SeriesDataBuilder addItems(SampleMessage value) {
+      if (itemsBuilder == null) {
+        ensureItemsIsMutable();
+        items.add(value);
+        onChanged();
+      } else {
+        itemsBuilder.addMessage(value);
+      }
+      return this;
+    }
+    public SeriesDataBuilder clearItems() {
+      if (itemsBuilder == null) {
+        items = java.util.Collections.emptyList();
+        bitField0 = (bitField0 & ~0x00000002);
+        onChanged();
+      } else {
+        itemsBuilder.clear();
+      }
+      return this;
+    }
+    public SampleMessage.Builder getItemsBuilder(
+        int index) {
+      return getItemsFieldBuilder().getBuilder(index);
+    }
 
     /**
      * Lazily moves items into a RepeatedFieldBuilder, passing whether the list is already owned.
