@@ -117,12 +117,20 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
         return this.firstInts.size();
     }
 
+    public int getFirstInts(final int index) {
+        return this.firstInts.getInt(index);
+    }
+
     public List<Integer> getSecondIntsList() {
         return this.secondInts;
     }
 
     public int getSecondIntsCount() {
         return this.secondInts.size();
+    }
+
+    public int getSecondInts(final int index) {
+        return this.secondInts.getInt(index);
     }
 
     public List<Integer> getThirdIntsList() {
@@ -133,12 +141,20 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
         return this.thirdInts.size();
     }
 
+    public int getThirdInts(final int index) {
+        return this.thirdInts.getInt(index);
+    }
+
     public List<Integer> getFourthIntsList() {
         return this.fourthInts;
     }
 
     public int getFourthIntsCount() {
         return this.fourthInts.size();
+    }
+
+    public int getFourthInts(final int index) {
+        return this.fourthInts.getInt(index);
     }
 
     public List<IntRange> getEntriesList() {
@@ -149,12 +165,20 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
         return this.entries.size();
     }
 
+    public IntRange getEntries(final int index) {
+        return this.entries.get(index);
+    }
+
     public List<Integer> getFifthIntsList() {
         return this.fifthInts;
     }
 
     public int getFifthIntsCount() {
         return this.fifthInts.size();
+    }
+
+    public int getFifthInts(final int index) {
+        return this.fifthInts.getInt(index);
     }
 
     public List<Integer> getSixthIntsList() {
@@ -165,12 +189,20 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
         return this.sixthInts.size();
     }
 
+    public int getSixthInts(final int index) {
+        return this.sixthInts.getInt(index);
+    }
+
     public List<Integer> getSeventhIntsList() {
         return this.seventhInts;
     }
 
     public int getSeventhIntsCount() {
         return this.seventhInts.size();
+    }
+
+    public int getSeventhInts(final int index) {
+        return this.seventhInts.getInt(index);
     }
 
     @Override
@@ -460,6 +492,25 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
             this.fifthInts = emptyIntList();
             this.sixthInts = emptyIntList();
             this.seventhInts = emptyIntList();
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            this.bitField0 = 0;
+            this.firstInts = emptyIntList();
+            this.secondInts = emptyIntList();
+            this.thirdInts = emptyIntList();
+            this.fourthInts = emptyIntList();
+            if (this.entriesBuilder != null) {
+                this.entriesBuilder.dispose();
+                this.entriesBuilder = null;
+            }
+            this.entries = Collections.emptyList();
+            this.fifthInts = emptyIntList();
+            this.sixthInts = emptyIntList();
+            this.seventhInts = emptyIntList();
+            return this;
         }
 
         @Override
@@ -864,11 +915,77 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
             }
         }
 
+        public List<Integer> getFirstIntsList() {
+            return ((this.bitField0 & 0x1) != 0x0) ? Collections.unmodifiableList(this.firstInts) : this.firstInts;
+        }
+
+        public int getFirstIntsCount() {
+            return this.firstInts.size();
+        }
+
+        public int getFirstInts(final int index) {
+            return this.firstInts.getInt(index);
+        }
+
+        public Builder setFirstInts(final int index, final int value) {
+            this.ensureFirstIntsMutable();
+            this.firstInts.setInt(index, value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder addFirstInts(final int value) {
+            this.ensureFirstIntsMutable();
+            this.firstInts.addInt(value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder clearFirstInts() {
+            this.firstInts = emptyIntList();
+            this.bitField0 &= 0xFFFFFFFE;
+            this.onChanged();
+            return this;
+        }
+
         private void ensureSecondIntsMutable() {
             if ((this.bitField0 & 0x2) == 0x0) {
                 this.secondInts = mutableCopy(this.secondInts);
                 this.bitField0 |= 0x2;
             }
+        }
+
+        public List<Integer> getSecondIntsList() {
+            return ((this.bitField0 & 0x2) != 0x0) ? Collections.unmodifiableList(this.secondInts) : this.secondInts;
+        }
+
+        public int getSecondIntsCount() {
+            return this.secondInts.size();
+        }
+
+        public int getSecondInts(final int index) {
+            return this.secondInts.getInt(index);
+        }
+
+        public Builder setSecondInts(final int index, final int value) {
+            this.ensureSecondIntsMutable();
+            this.secondInts.setInt(index, value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder addSecondInts(final int value) {
+            this.ensureSecondIntsMutable();
+            this.secondInts.addInt(value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder clearSecondInts() {
+            this.secondInts = emptyIntList();
+            this.bitField0 &= 0xFFFFFFFD;
+            this.onChanged();
+            return this;
         }
 
         private void ensureThirdIntsMutable() {
@@ -878,11 +995,77 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
             }
         }
 
+        public List<Integer> getThirdIntsList() {
+            return ((this.bitField0 & 0x4) != 0x0) ? Collections.unmodifiableList(this.thirdInts) : this.thirdInts;
+        }
+
+        public int getThirdIntsCount() {
+            return this.thirdInts.size();
+        }
+
+        public int getThirdInts(final int index) {
+            return this.thirdInts.getInt(index);
+        }
+
+        public Builder setThirdInts(final int index, final int value) {
+            this.ensureThirdIntsMutable();
+            this.thirdInts.setInt(index, value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder addThirdInts(final int value) {
+            this.ensureThirdIntsMutable();
+            this.thirdInts.addInt(value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder clearThirdInts() {
+            this.thirdInts = emptyIntList();
+            this.bitField0 &= 0xFFFFFFFB;
+            this.onChanged();
+            return this;
+        }
+
         private void ensureFourthIntsMutable() {
             if ((this.bitField0 & 0x8) == 0x0) {
                 this.fourthInts = mutableCopy(this.fourthInts);
                 this.bitField0 |= 0x8;
             }
+        }
+
+        public List<Integer> getFourthIntsList() {
+            return ((this.bitField0 & 0x8) != 0x0) ? Collections.unmodifiableList(this.fourthInts) : this.fourthInts;
+        }
+
+        public int getFourthIntsCount() {
+            return this.fourthInts.size();
+        }
+
+        public int getFourthInts(final int index) {
+            return this.fourthInts.getInt(index);
+        }
+
+        public Builder setFourthInts(final int index, final int value) {
+            this.ensureFourthIntsMutable();
+            this.fourthInts.setInt(index, value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder addFourthInts(final int value) {
+            this.ensureFourthIntsMutable();
+            this.fourthInts.addInt(value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder clearFourthInts() {
+            this.fourthInts = emptyIntList();
+            this.bitField0 &= 0xFFFFFFF7;
+            this.onChanged();
+            return this;
         }
 
         private void ensureEntriesMutable() {
@@ -905,11 +1088,108 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
             return this.entriesBuilder;
         }
 
+        public List<IntRange> getEntriesList() {
+            if (this.entriesBuilder == null) {
+                return Collections.unmodifiableList(this.entries);
+            }
+            return this.entriesBuilder.getMessageList();
+        }
+
+        public int getEntriesCount() {
+            if (this.entriesBuilder == null) {
+                return this.entries.size();
+            }
+            return this.entriesBuilder.getCount();
+        }
+
+        public IntRange getEntries(final int index) {
+            if (this.entriesBuilder == null) {
+                return this.entries.get(index);
+            }
+            return this.entriesBuilder.getMessage(index);
+        }
+
+        public Builder setEntries(final int index, final IntRange value) {
+            if (this.entriesBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.ensureEntriesMutable();
+                this.entries.set(index, value);
+                this.onChanged();
+            } else {
+                this.entriesBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addEntries(final IntRange value) {
+            if (this.entriesBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.ensureEntriesMutable();
+                this.entries.add(value);
+                this.onChanged();
+            } else {
+                this.entriesBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearEntries() {
+            if (this.entriesBuilder == null) {
+                this.entries = Collections.emptyList();
+                this.bitField0 &= 0xFFFFFFEF;
+                this.onChanged();
+            } else {
+                this.entriesBuilder.clear();
+            }
+            return this;
+        }
+
+        public IntRange.Builder getEntriesBuilder(final int index) {
+            return this.getEntriesFieldBuilder().getBuilder(index);
+        }
+
         private void ensureFifthIntsMutable() {
             if ((this.bitField0 & 0x20) == 0x0) {
                 this.fifthInts = mutableCopy(this.fifthInts);
                 this.bitField0 |= 0x20;
             }
+        }
+
+        public List<Integer> getFifthIntsList() {
+            return ((this.bitField0 & 0x20) != 0x0) ? Collections.unmodifiableList(this.fifthInts) : this.fifthInts;
+        }
+
+        public int getFifthIntsCount() {
+            return this.fifthInts.size();
+        }
+
+        public int getFifthInts(final int index) {
+            return this.fifthInts.getInt(index);
+        }
+
+        public Builder setFifthInts(final int index, final int value) {
+            this.ensureFifthIntsMutable();
+            this.fifthInts.setInt(index, value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder addFifthInts(final int value) {
+            this.ensureFifthIntsMutable();
+            this.fifthInts.addInt(value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder clearFifthInts() {
+            this.fifthInts = emptyIntList();
+            this.bitField0 &= 0xFFFFFFDF;
+            this.onChanged();
+            return this;
         }
 
         private void ensureSixthIntsMutable() {
@@ -919,11 +1199,77 @@ public final class IndexTable extends GeneratedMessageV3 implements IndexTableOr
             }
         }
 
+        public List<Integer> getSixthIntsList() {
+            return ((this.bitField0 & 0x40) != 0x0) ? Collections.unmodifiableList(this.sixthInts) : this.sixthInts;
+        }
+
+        public int getSixthIntsCount() {
+            return this.sixthInts.size();
+        }
+
+        public int getSixthInts(final int index) {
+            return this.sixthInts.getInt(index);
+        }
+
+        public Builder setSixthInts(final int index, final int value) {
+            this.ensureSixthIntsMutable();
+            this.sixthInts.setInt(index, value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder addSixthInts(final int value) {
+            this.ensureSixthIntsMutable();
+            this.sixthInts.addInt(value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder clearSixthInts() {
+            this.sixthInts = emptyIntList();
+            this.bitField0 &= 0xFFFFFFBF;
+            this.onChanged();
+            return this;
+        }
+
         private void ensureSeventhIntsMutable() {
             if ((this.bitField0 & 0x80) == 0x0) {
                 this.seventhInts = mutableCopy(this.seventhInts);
                 this.bitField0 |= 0x80;
             }
+        }
+
+        public List<Integer> getSeventhIntsList() {
+            return ((this.bitField0 & 0x80) != 0x0) ? Collections.unmodifiableList(this.seventhInts) : this.seventhInts;
+        }
+
+        public int getSeventhIntsCount() {
+            return this.seventhInts.size();
+        }
+
+        public int getSeventhInts(final int index) {
+            return this.seventhInts.getInt(index);
+        }
+
+        public Builder setSeventhInts(final int index, final int value) {
+            this.ensureSeventhIntsMutable();
+            this.seventhInts.setInt(index, value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder addSeventhInts(final int value) {
+            this.ensureSeventhIntsMutable();
+            this.seventhInts.addInt(value);
+            this.onChanged();
+            return this;
+        }
+
+        public Builder clearSeventhInts() {
+            this.seventhInts = emptyIntList();
+            this.bitField0 &= 0xFFFFFF7F;
+            this.onChanged();
+            return this;
         }
 
         @Override

@@ -119,6 +119,10 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
     return entries_.size();
   }
 
+  public EntrySpec getEntries(int index) {
+    return entries_.get(index);
+  }
+
   /**
    * -1 means not yet computed, 1 means true and 0 means false. Only 1 is ever stored here, since
    * no field is required.
@@ -355,6 +359,30 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      priority_ = 0;
+      if (labelBuilder_ != null) {
+        labelBuilder_.dispose();
+        labelBuilder_ = null;
+      }
+      label_ = null;
+      flags_ = 0;
+      if (fallbackLabelBuilder_ != null) {
+        fallbackLabelBuilder_.dispose();
+        fallbackLabelBuilder_ = null;
+      }
+      fallbackLabel_ = null;
+      if (entriesBuilder_ != null) {
+        entriesBuilder_.dispose();
+        entriesBuilder_ = null;
+      }
+      entries_ = java.util.Collections.emptyList();
+      return this;
+    }
+
+    @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
       return AarProto.projectSpecDescriptor;
@@ -575,6 +603,14 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
 
     private int priority_;
 
+    public boolean hasPriority() {
+      return ((bitField0 & 0x00000001) != 0);
+    }
+
+    public int getPriority() {
+      return priority_;
+    }
+
     /**
      * Setting 0 still marks priority as present.
      */
@@ -586,9 +622,20 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
       return this;
     }
 
+    public Builder clearPriority() {
+      bitField0 = (bitField0 & ~0x00000001);
+      priority_ = 0;
+      onChanged();
+      return this;
+    }
+
     private Batch label_;
     private SingleFieldBuilderV3<
         Batch, Batch.Builder, ExtensionOrBuilder3> labelBuilder_;
+
+    public boolean hasLabel() {
+      return ((bitField0 & 0x00000002) != 0);
+    }
 
     public Batch getLabel() {
       if (labelBuilder_ == null) {
@@ -596,6 +643,17 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
       } else {
         return labelBuilder_.getMessage();
       }
+    }
+
+    public Builder setLabel(Batch value) {
+      if (labelBuilder_ == null) {
+        label_ = value;
+      } else {
+        labelBuilder_.setMessage(value);
+      }
+      bitField0 |= 0x00000002;
+      onChanged();
+      return this;
     }
 
     /**
@@ -615,6 +673,17 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
         labelBuilder_.mergeFrom(value);
       }
       bitField0 |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLabel() {
+      bitField0 = (bitField0 & ~0x00000002);
+      label_ = null;
+      if (labelBuilder_ != null) {
+        labelBuilder_.dispose();
+        labelBuilder_ = null;
+      }
       onChanged();
       return this;
     }
@@ -644,6 +713,14 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
 
     private int flags_;
 
+    public boolean hasFlags() {
+      return ((bitField0 & 0x00000004) != 0);
+    }
+
+    public int getFlags() {
+      return flags_;
+    }
+
     public Builder setFlags(int value) {
 
       flags_ = value;
@@ -652,9 +729,20 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
       return this;
     }
 
+    public Builder clearFlags() {
+      bitField0 = (bitField0 & ~0x00000004);
+      flags_ = 0;
+      onChanged();
+      return this;
+    }
+
     private Batch fallbackLabel_;
     private SingleFieldBuilderV3<
         Batch, Batch.Builder, ExtensionOrBuilder3> fallbackLabelBuilder_;
+
+    public boolean hasFallbackLabel() {
+      return ((bitField0 & 0x00000008) != 0);
+    }
 
     public Batch getFallbackLabel() {
       if (fallbackLabelBuilder_ == null) {
@@ -662,6 +750,17 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
       } else {
         return fallbackLabelBuilder_.getMessage();
       }
+    }
+
+    public Builder setFallbackLabel(Batch value) {
+      if (fallbackLabelBuilder_ == null) {
+        fallbackLabel_ = value;
+      } else {
+        fallbackLabelBuilder_.setMessage(value);
+      }
+      bitField0 |= 0x00000008;
+      onChanged();
+      return this;
     }
 
     /**
@@ -680,6 +779,17 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
         fallbackLabelBuilder_.mergeFrom(value);
       }
       bitField0 |= 0x00000008;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearFallbackLabel() {
+      bitField0 = (bitField0 & ~0x00000008);
+      fallbackLabel_ = null;
+      if (fallbackLabelBuilder_ != null) {
+        fallbackLabelBuilder_.dispose();
+        fallbackLabelBuilder_ = null;
+      }
       onChanged();
       return this;
     }
@@ -741,6 +851,69 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
         entries_ = null;
       }
       return entriesBuilder_;
+    }
+
+    public List<EntrySpec> getEntriesList() {
+      if (entriesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(entries_);
+      } else {
+        return entriesBuilder_.getMessageList();
+      }
+    }
+
+    public int getEntriesCount() {
+      if (entriesBuilder_ == null) {
+        return entries_.size();
+      } else {
+        return entriesBuilder_.getCount();
+      }
+    }
+
+    public EntrySpec getEntries(int index) {
+      if (entriesBuilder_ == null) {
+        return entries_.get(index);
+      } else {
+        return entriesBuilder_.getMessage(index);
+      }
+    }
+
+    public Builder setEntries(
+        int index, EntrySpec value) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.set(index, value);
+        onChanged();
+      } else {
+        entriesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+
+    public Builder addEntries(EntrySpec value) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.add(value);
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+
+    public Builder clearEntries() {
+      if (entriesBuilder_ == null) {
+        entries_ = java.util.Collections.emptyList();
+        bitField0 = (bitField0 & ~0x00000010);
+        onChanged();
+      } else {
+        entriesBuilder_.clear();
+      }
+      return this;
+    }
+
+    public EntrySpec.Builder getEntriesBuilder(
+        int index) {
+      return getEntriesFieldBuilder().getBuilder(index);
     }
 
     /**
