@@ -442,6 +442,54 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     }
 
     @Override
+    public ConfigMessage.Builder clear() {
+      super.clear();
+      presenceBits = 0;
+      if (firstPartBuilder != null) {
+        firstPartBuilder.dispose();
+        firstPartBuilder = null;
+      }
+      firstPart = null;
+      if (secondPartBuilder != null) {
+        secondPartBuilder.dispose();
+        secondPartBuilder = null;
+      }
+      secondPart = null;
+      if (thirdPartBuilder != null) {
+        thirdPartBuilder.dispose();
+        thirdPartBuilder = null;
+      }
+      thirdPart = null;
+      if (fourthPartBuilder != null) {
+        fourthPartBuilder.dispose();
+        fourthPartBuilder = null;
+      }
+      fourthPart = null;
+      if (fifthPartBuilder != null) {
+        fifthPartBuilder.dispose();
+        fifthPartBuilder = null;
+      }
+      fifthPart = null;
+      if (sixthPartBuilder != null) {
+        sixthPartBuilder.dispose();
+        sixthPartBuilder = null;
+      }
+      sixthPart = null;
+      if (seventhPartBuilder != null) {
+        seventhPartBuilder.dispose();
+        seventhPartBuilder = null;
+      }
+      seventhPart = null;
+      enabledFlag = false;
+      if (ninthPartBuilder != null) {
+        ninthPartBuilder.dispose();
+        ninthPartBuilder = null;
+      }
+      ninthPart = null;
+      return this;
+    }
+
+    @Override
     public Descriptors.Descriptor getDescriptorForType() {
       return AarProto.internalDescriptor;
     }
@@ -701,6 +749,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private ProcessorLimits firstPart;
     private SingleFieldBuilderV3<
         ProcessorLimits, ProcessorLimits.Builder, ProcessorLimitsOrBuilder> firstPartBuilder;
+    /** @return Whether the firstPart field is set. */
+    public boolean hasFirstPart() {
+      return ((presenceBits & 0x00000001) != 0);
+    }
     /** @return The firstPart. */
     public ProcessorLimits getFirstPart() {
       // Once a field builder exists, firstPart is null and the builder holds the value.
@@ -709,6 +761,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       } else {
         return firstPartBuilder.getMessage();
       }
+    }
+    /** Sets firstPart, replacing any value already set. */
+    public ConfigMessage.Builder setFirstPart(ProcessorLimits value) {
+      if (firstPartBuilder == null) {
+        firstPart = value;
+      } else {
+        firstPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000001;
+      onChanged();
+      return this;
     }
     /** Merges the given value into firstPart, or sets it when nothing is set yet. */
     public ConfigMessage.Builder mergeFirstPart(ProcessorLimits value) {
@@ -727,6 +790,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /** Clears firstPart and its presence bit. */
+    public ConfigMessage.Builder clearFirstPart() {
+      presenceBits = (presenceBits & ~0x00000001);
+      firstPart = null;
+      if (firstPartBuilder != null) {
+        firstPartBuilder.dispose();
+        firstPartBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -756,6 +830,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private QuadIntMessage secondPart;
     private SingleFieldBuilderV3<
         QuadIntMessage, QuadIntMessage.Builder, QuadIntMessageOrBuilder> secondPartBuilder;
+    /** @return Whether the secondPart field is set. */
+    public boolean hasSecondPart() {
+      return ((presenceBits & 0x00000002) != 0);
+    }
     /** @return The secondPart. */
     public QuadIntMessage getSecondPart() {
       if (secondPartBuilder == null) {
@@ -763,6 +841,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       } else {
         return secondPartBuilder.getMessage();
       }
+    }
+    /** Sets secondPart, replacing any value already set. */
+    public ConfigMessage.Builder setSecondPart(QuadIntMessage value) {
+      if (secondPartBuilder == null) {
+        secondPart = value;
+      } else {
+        secondPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000002;
+      onChanged();
+      return this;
     }
     /** Merges the given value into secondPart, or sets it when nothing is set yet. */
     public ConfigMessage.Builder mergeSecondPart(QuadIntMessage value) {
@@ -777,6 +866,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /** Clears secondPart and its presence bit. */
+    public ConfigMessage.Builder clearSecondPart() {
+      presenceBits = (presenceBits & ~0x00000002);
+      secondPart = null;
+      if (secondPartBuilder != null) {
+        secondPartBuilder.dispose();
+        secondPartBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -802,6 +902,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private TimingPair thirdPart;
     private SingleFieldBuilderV3<
         TimingPair, TimingPair.TimingPairBuilder, TimingPairOrBuilder> thirdPartBuilder;
+    /** @return Whether the thirdPart field is set. */
+    public boolean hasThirdPart() {
+      return ((presenceBits & 0x00000004) != 0);
+    }
     /** @return The thirdPart. */
     public TimingPair getThirdPart() {
       if (thirdPartBuilder == null) {
@@ -809,6 +913,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       } else {
         return thirdPartBuilder.getMessage();
       }
+    }
+    /** Sets thirdPart, replacing any value already set. */
+    public ConfigMessage.Builder setThirdPart(TimingPair value) {
+      if (thirdPartBuilder == null) {
+        thirdPart = value;
+      } else {
+        thirdPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000004;
+      onChanged();
+      return this;
     }
     /** Merges the given value into thirdPart, or sets it when nothing is set yet. */
     public ConfigMessage.Builder mergeThirdPart(TimingPair value) {
@@ -823,6 +938,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /** Clears thirdPart and its presence bit. */
+    public ConfigMessage.Builder clearThirdPart() {
+      presenceBits = (presenceBits & ~0x00000004);
+      thirdPart = null;
+      if (thirdPartBuilder != null) {
+        thirdPartBuilder.dispose();
+        thirdPartBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -848,6 +974,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private Options fourthPart;
     private SingleFieldBuilderV3<
         Options, Options.Builder, OptionsOrBuilder> fourthPartBuilder;
+    /** @return Whether the fourthPart field is set. */
+    public boolean hasFourthPart() {
+      return ((presenceBits & 0x00000008) != 0);
+    }
     /** @return The fourthPart. */
     public Options getFourthPart() {
       if (fourthPartBuilder == null) {
@@ -855,6 +985,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       } else {
         return fourthPartBuilder.getMessage();
       }
+    }
+    /** Sets fourthPart, replacing any value already set. */
+    public ConfigMessage.Builder setFourthPart(Options value) {
+      if (fourthPartBuilder == null) {
+        fourthPart = value;
+      } else {
+        fourthPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000008;
+      onChanged();
+      return this;
     }
     /** Merges the given value into fourthPart, or sets it when nothing is set yet. */
     public ConfigMessage.Builder mergeFourthPart(Options value) {
@@ -869,6 +1010,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /** Clears fourthPart and its presence bit. */
+    public ConfigMessage.Builder clearFourthPart() {
+      presenceBits = (presenceBits & ~0x00000008);
+      fourthPart = null;
+      if (fourthPartBuilder != null) {
+        fourthPartBuilder.dispose();
+        fourthPartBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -894,6 +1046,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private TwoValueMessage fifthPart;
     private SingleFieldBuilderV3<
         TwoValueMessage, TwoValueMessage.TwoValueMessageBuilder, TwoValueMessageOrBuilder> fifthPartBuilder;
+    /** @return Whether the fifthPart field is set. */
+    public boolean hasFifthPart() {
+      return ((presenceBits & 0x00000010) != 0);
+    }
     /** @return The fifthPart. */
     public TwoValueMessage getFifthPart() {
       if (fifthPartBuilder == null) {
@@ -915,6 +1071,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /** Clears fifthPart and its presence bit. */
+    public ConfigMessage.Builder clearFifthPart() {
+      presenceBits = (presenceBits & ~0x00000010);
+      fifthPart = null;
+      if (fifthPartBuilder != null) {
+        fifthPartBuilder.dispose();
+        fifthPartBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -940,6 +1107,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private ProcessorSettings sixthPart;
     private SingleFieldBuilderV3<
         ProcessorSettings, ProcessorSettings.Builder, ProcessorSettingsOrBuilder> sixthPartBuilder;
+    /** @return Whether the sixthPart field is set. */
+    public boolean hasSixthPart() {
+      return ((presenceBits & 0x00000020) != 0);
+    }
     /** @return The sixthPart. */
     public ProcessorSettings getSixthPart() {
       if (sixthPartBuilder == null) {
@@ -947,6 +1118,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       } else {
         return sixthPartBuilder.getMessage();
       }
+    }
+    /** Sets sixthPart, replacing any value already set. */
+    public ConfigMessage.Builder setSixthPart(ProcessorSettings value) {
+      if (sixthPartBuilder == null) {
+        sixthPart = value;
+      } else {
+        sixthPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000020;
+      onChanged();
+      return this;
     }
     /** Merges the given value into sixthPart, or sets it when nothing is set yet. */
     public ConfigMessage.Builder mergeSixthPart(ProcessorSettings value) {
@@ -961,6 +1143,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /** Clears sixthPart and its presence bit. */
+    public ConfigMessage.Builder clearSixthPart() {
+      presenceBits = (presenceBits & ~0x00000020);
+      sixthPart = null;
+      if (sixthPartBuilder != null) {
+        sixthPartBuilder.dispose();
+        sixthPartBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -986,6 +1179,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private Record2 seventhPart;
     private SingleFieldBuilderV3<
         Record2, Record2.Builder, RecordOrBuilder2> seventhPartBuilder;
+    /** @return Whether the seventhPart field is set. */
+    public boolean hasSeventhPart() {
+      return ((presenceBits & 0x00000040) != 0);
+    }
     /** @return The seventhPart. */
     public Record2 getSeventhPart() {
       if (seventhPartBuilder == null) {
@@ -993,6 +1190,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       } else {
         return seventhPartBuilder.getMessage();
       }
+    }
+    /** Sets seventhPart, replacing any value already set. */
+    public ConfigMessage.Builder setSeventhPart(Record2 value) {
+      if (seventhPartBuilder == null) {
+        seventhPart = value;
+      } else {
+        seventhPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000040;
+      onChanged();
+      return this;
     }
     /** Merges the given value into seventhPart, or sets it when nothing is set yet. */
     public ConfigMessage.Builder mergeSeventhPart(Record2 value) {
@@ -1007,6 +1215,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /** Clears seventhPart and its presence bit. */
+    public ConfigMessage.Builder clearSeventhPart() {
+      presenceBits = (presenceBits & ~0x00000040);
+      seventhPart = null;
+      if (seventhPartBuilder != null) {
+        seventhPartBuilder.dispose();
+        seventhPartBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -1027,12 +1246,27 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     }
 
     private boolean enabledFlag ;
+    /** @return Whether the enabledFlag field is set. */
+    public boolean hasEnabledFlag() {
+      return ((presenceBits & 0x00000080) != 0);
+    }
+    /** @return The enabledFlag. */
+    public boolean getEnabledFlag() {
+      return enabledFlag;
+    }
     /** Sets the value of enabledFlag. */
     public ConfigMessage.Builder setEnabledFlag(boolean value) {
       // Setting false still marks the field present, so it is serialized and hasEnabledFlag
       // returns true.
       enabledFlag = value;
       presenceBits |= 0x00000080;
+      onChanged();
+      return this;
+    }
+    /** Clears enabledFlag and its presence bit. */
+    public ConfigMessage.Builder clearEnabledFlag() {
+      presenceBits = (presenceBits & ~0x00000080);
+      enabledFlag = false;
       onChanged();
       return this;
     }
@@ -1043,6 +1277,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
     private NineValueMessage ninthPart;
     private SingleFieldBuilderV3<
         NineValueMessage, NineValueMessage.NineValueMessageBuilder, NineValueMessageOrBuilder> ninthPartBuilder;
+    /** @return Whether the ninthPart field is set. */
+    public boolean hasNinthPart() {
+      return ((presenceBits & 0x00000100) != 0);
+    }
     /** @return The ninthPart. */
     public NineValueMessage getNinthPart() {
       if (ninthPartBuilder == null) {
@@ -1064,6 +1302,17 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
       }
 
       presenceBits |= 0x00000100;
+      onChanged();
+      return this;
+    }
+    /** Clears ninthPart and its presence bit. */
+    public ConfigMessage.Builder clearNinthPart() {
+      presenceBits = (presenceBits & ~0x00000100);
+      ninthPart = null;
+      if (ninthPartBuilder != null) {
+        ninthPartBuilder.dispose();
+        ninthPartBuilder = null;
+      }
       onChanged();
       return this;
     }
