@@ -150,6 +150,16 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return s;
         }
     }
+    public ByteString getNameBytes() {
+        Object ref = name;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            name = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
 
     public boolean hasNamespace() {
         return (presenceBits & 0x00000002) != 0;
@@ -165,6 +175,16 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
                 namespace = s;
             }
             return s;
+        }
+    }
+    public ByteString getNamespaceBytes() {
+        Object ref = namespace;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            namespace = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -184,6 +204,16 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return s;
         }
     }
+    public ByteString getManifestPathBytes() {
+        Object ref = manifestPath;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            manifestPath = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
 
     public boolean hasResourcePath() {
         return (presenceBits & 0x00000008) != 0;
@@ -201,6 +231,16 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return s;
         }
     }
+    public ByteString getResourcePathBytes() {
+        Object ref = resourcePath;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            resourcePath = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
 
     public boolean hasJarPath() {
         return (presenceBits & 0x00000010) != 0;
@@ -216,6 +256,16 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
                 jarPath = s;
             }
             return s;
+        }
+    }
+    public ByteString getJarPathBytes() {
+        Object ref = jarPath;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            jarPath = b;
+            return b;
+        } else {
+            return (ByteString) ref;
         }
     }
 
@@ -260,6 +310,9 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
     public int getLibrariesCount() {
         return libraries.size();
     }
+    public Library getLibraries(int index) {
+        return libraries.get(index);
+    }
 
     public List<ClasspathEntry> getClasspathEntriesList() {
         return classpathEntries;
@@ -267,12 +320,18 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
     public int getClasspathEntriesCount() {
         return classpathEntries.size();
     }
+    public ClasspathEntry getClasspathEntries(int index) {
+        return classpathEntries.get(index);
+    }
 
     public List<Resource> getResourcesList() {
         return resources;
     }
     public int getResourcesCount() {
         return resources.size();
+    }
+    public Resource getResources(int index) {
+        return resources.get(index);
     }
 
     public boolean hasSettings() {
@@ -300,6 +359,16 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return s;
         }
     }
+    public ByteString getEntryPointBytes() {
+        Object ref = entryPoint;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            entryPoint = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
 
     public ProtocolStringList getStringsList() {
         return stringsList;
@@ -307,11 +376,17 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
     public int getStringsCount() {
         return stringsList.size();
     }
+    public String getStrings(int index) {
+        return stringsList.get(index);
+    }
 
     public boolean hasVerified() {
         return (presenceBits & 0x00000800) != 0;
     }
     public boolean isVerified() {
+        return verified;
+    }
+    public boolean getVerified() {
         return verified;
     }
 
@@ -321,11 +396,17 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
     public boolean isSealed() {
         return sealed;
     }
+    public boolean getSealed() {
+        return sealed;
+    }
 
     public boolean hasMinified() {
         return (presenceBits & 0x00002000) != 0;
     }
     public boolean isMinified() {
+        return minified;
+    }
+    public boolean getMinified() {
         return minified;
     }
 
@@ -842,6 +923,47 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
                 getSettingsFieldBuilder();
             }
         }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            presenceBits = 0;
+            name = "";
+            namespace = "";
+            manifestPath = "";
+            resourcePath = "";
+            jarPath = "";
+            createdTime = 0L;
+            modifiedTime = 0L;
+            legacySize = 0L;
+            legacyCount = 0L;
+            if (librariesBuilder != null) {
+                librariesBuilder.dispose();
+                librariesBuilder = null;
+            }
+            libraries = Collections.emptyList();
+            if (classpathEntriesBuilder != null) {
+                classpathEntriesBuilder.dispose();
+                classpathEntriesBuilder = null;
+            }
+            classpathEntries = Collections.emptyList();
+            if (resourcesBuilder != null) {
+                resourcesBuilder.dispose();
+                resourcesBuilder = null;
+            }
+            resources = Collections.emptyList();
+            if (settingsBuilder != null) {
+                settingsBuilder.dispose();
+                settingsBuilder = null;
+            }
+            settings = null;
+            entryPoint = "";
+            stringsList = LazyStringArrayList.emptyList();
+            verified = false;
+            sealed = false;
+            minified = false;
+            return this;
+        }
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.internal_static_ProjectMetadata_descriptor;
@@ -1332,6 +1454,189 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return this;
         }
 
+        public boolean hasName() {
+            return (presenceBits & 0x00000001) != 0;
+        }
+        public String getName() {
+            Object ref = name;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    name = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public Builder setName(String value) {
+            name = value;
+            presenceBits |= 0x00000001;
+            onChanged();
+            return this;
+        }
+        public Builder clearName() {
+            name = getDefaultInstance().getName();
+            presenceBits = (presenceBits & ~0x00000001);
+            onChanged();
+            return this;
+        }
+        public Builder setNameBytes(ByteString value) {
+            name = value;
+            presenceBits |= 0x00000001;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasNamespace() {
+            return (presenceBits & 0x00000002) != 0;
+        }
+        public String getNamespace() {
+            Object ref = namespace;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    namespace = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public Builder setNamespace(String value) {
+            namespace = value;
+            presenceBits |= 0x00000002;
+            onChanged();
+            return this;
+        }
+        public Builder clearNamespace() {
+            namespace = getDefaultInstance().getNamespace();
+            presenceBits = (presenceBits & ~0x00000002);
+            onChanged();
+            return this;
+        }
+        public Builder setNamespaceBytes(ByteString value) {
+            namespace = value;
+            presenceBits |= 0x00000002;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasManifestPath() {
+            return (presenceBits & 0x00000004) != 0;
+        }
+        public String getManifestPath() {
+            Object ref = manifestPath;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    manifestPath = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public Builder setManifestPath(String value) {
+            manifestPath = value;
+            presenceBits |= 0x00000004;
+            onChanged();
+            return this;
+        }
+        public Builder clearManifestPath() {
+            manifestPath = getDefaultInstance().getManifestPath();
+            presenceBits = (presenceBits & ~0x00000004);
+            onChanged();
+            return this;
+        }
+        public Builder setManifestPathBytes(ByteString value) {
+            manifestPath = value;
+            presenceBits |= 0x00000004;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasResourcePath() {
+            return (presenceBits & 0x00000008) != 0;
+        }
+        public String getResourcePath() {
+            Object ref = resourcePath;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    resourcePath = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public Builder setResourcePath(String value) {
+            resourcePath = value;
+            presenceBits |= 0x00000008;
+            onChanged();
+            return this;
+        }
+        public Builder clearResourcePath() {
+            resourcePath = getDefaultInstance().getResourcePath();
+            presenceBits = (presenceBits & ~0x00000008);
+            onChanged();
+            return this;
+        }
+        public Builder setResourcePathBytes(ByteString value) {
+            resourcePath = value;
+            presenceBits |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasJarPath() {
+            return (presenceBits & 0x00000010) != 0;
+        }
+        public String getJarPath() {
+            Object ref = jarPath;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    jarPath = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public Builder setJarPath(String value) {
+            jarPath = value;
+            presenceBits |= 0x00000010;
+            onChanged();
+            return this;
+        }
+        public Builder clearJarPath() {
+            jarPath = getDefaultInstance().getJarPath();
+            presenceBits = (presenceBits & ~0x00000010);
+            onChanged();
+            return this;
+        }
+        public Builder setJarPathBytes(ByteString value) {
+            jarPath = value;
+            presenceBits |= 0x00000010;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCreatedTime() {
+            return (presenceBits & 0x00000020) != 0;
+        }
+
+        public long getCreatedTime() {
+            return createdTime;
+        }
+
         public Builder setCreatedTime(long value) {
             createdTime = value;
             presenceBits |= 0x00000020;
@@ -1339,11 +1644,43 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return this;
         }
 
+        public Builder clearCreatedTime() {
+            presenceBits = (presenceBits & ~0x00000020);
+            createdTime = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasModifiedTime() {
+            return (presenceBits & 0x00000040) != 0;
+        }
+
+        public long getModifiedTime() {
+            return modifiedTime;
+        }
+
         public Builder setModifiedTime(long value) {
             modifiedTime = value;
             presenceBits |= 0x00000040;
             onChanged();
             return this;
+        }
+
+        public Builder clearModifiedTime() {
+            presenceBits = (presenceBits & ~0x00000040);
+            modifiedTime = 0L;
+            onChanged();
+            return this;
+        }
+
+        @Deprecated
+        public boolean hasLegacySize() {
+            return (presenceBits & 0x00000080) != 0;
+        }
+
+        @Deprecated
+        public long getLegacySize() {
+            return legacySize;
         }
 
         @Deprecated
@@ -1355,9 +1692,35 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
         }
 
         @Deprecated
+        public Builder clearLegacySize() {
+            presenceBits = (presenceBits & ~0x00000080);
+            legacySize = 0L;
+            onChanged();
+            return this;
+        }
+
+        @Deprecated
+        public boolean hasLegacyCount() {
+            return (presenceBits & 0x00000100) != 0;
+        }
+
+        @Deprecated
+        public long getLegacyCount() {
+            return legacyCount;
+        }
+
+        @Deprecated
         public Builder setLegacyCount(long value) {
             legacyCount = value;
             presenceBits |= 0x00000100;
+            onChanged();
+            return this;
+        }
+
+        @Deprecated
+        public Builder clearLegacyCount() {
+            presenceBits = (presenceBits & ~0x00000100);
+            legacyCount = 0L;
             onChanged();
             return this;
         }
@@ -1390,6 +1753,63 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return librariesBuilder;
         }
 
+        public List<Library> getLibrariesList() {
+            if (librariesBuilder == null) {
+                return Collections.unmodifiableList(libraries);
+            } else {
+                return librariesBuilder.getMessageList();
+            }
+        }
+        public int getLibrariesCount() {
+            if (librariesBuilder == null) {
+                return libraries.size();
+            } else {
+                return librariesBuilder.getCount();
+            }
+        }
+        public Library getLibraries(int index) {
+            if (librariesBuilder == null) {
+                return libraries.get(index);
+            } else {
+                return librariesBuilder.getMessage(index);
+            }
+        }
+        public Builder setLibraries(
+                int index, Library value) {
+            if (librariesBuilder == null) {
+                ensureLibrariesIsMutable();
+                libraries.set(index, value);
+                onChanged();
+            } else {
+                librariesBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addLibraries(Library value) {
+            if (librariesBuilder == null) {
+                ensureLibrariesIsMutable();
+                libraries.add(value);
+                onChanged();
+            } else {
+                librariesBuilder.addMessage(value);
+            }
+            return this;
+        }
+        public Builder clearLibraries() {
+            if (librariesBuilder == null) {
+                libraries = Collections.emptyList();
+                presenceBits = (presenceBits & ~0x00000200);
+                onChanged();
+            } else {
+                librariesBuilder.clear();
+            }
+            return this;
+        }
+        public Library.Builder getLibrariesBuilder(
+                int index) {
+            return getLibrariesFieldBuilder().getBuilder(index);
+        }
+
         private void ensureClasspathEntriesIsMutable() {
             if (!((presenceBits & 0x00000400) != 0)) {
                 classpathEntries = new ArrayList<ClasspathEntry>(classpathEntries);
@@ -1410,6 +1830,63 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
                 classpathEntries = null;
             }
             return classpathEntriesBuilder;
+        }
+
+        public List<ClasspathEntry> getClasspathEntriesList() {
+            if (classpathEntriesBuilder == null) {
+                return Collections.unmodifiableList(classpathEntries);
+            } else {
+                return classpathEntriesBuilder.getMessageList();
+            }
+        }
+        public int getClasspathEntriesCount() {
+            if (classpathEntriesBuilder == null) {
+                return classpathEntries.size();
+            } else {
+                return classpathEntriesBuilder.getCount();
+            }
+        }
+        public ClasspathEntry getClasspathEntries(int index) {
+            if (classpathEntriesBuilder == null) {
+                return classpathEntries.get(index);
+            } else {
+                return classpathEntriesBuilder.getMessage(index);
+            }
+        }
+        public Builder setClasspathEntries(
+                int index, ClasspathEntry value) {
+            if (classpathEntriesBuilder == null) {
+                ensureClasspathEntriesIsMutable();
+                classpathEntries.set(index, value);
+                onChanged();
+            } else {
+                classpathEntriesBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addClasspathEntries(ClasspathEntry value) {
+            if (classpathEntriesBuilder == null) {
+                ensureClasspathEntriesIsMutable();
+                classpathEntries.add(value);
+                onChanged();
+            } else {
+                classpathEntriesBuilder.addMessage(value);
+            }
+            return this;
+        }
+        public Builder clearClasspathEntries() {
+            if (classpathEntriesBuilder == null) {
+                classpathEntries = Collections.emptyList();
+                presenceBits = (presenceBits & ~0x00000400);
+                onChanged();
+            } else {
+                classpathEntriesBuilder.clear();
+            }
+            return this;
+        }
+        public ClasspathEntry.Builder getClasspathEntriesBuilder(
+                int index) {
+            return getClasspathEntriesFieldBuilder().getBuilder(index);
         }
 
         private void ensureResourcesIsMutable() {
@@ -1434,12 +1911,84 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return resourcesBuilder;
         }
 
+        public List<Resource> getResourcesList() {
+            if (resourcesBuilder == null) {
+                return Collections.unmodifiableList(resources);
+            } else {
+                return resourcesBuilder.getMessageList();
+            }
+        }
+        public int getResourcesCount() {
+            if (resourcesBuilder == null) {
+                return resources.size();
+            } else {
+                return resourcesBuilder.getCount();
+            }
+        }
+        public Resource getResources(int index) {
+            if (resourcesBuilder == null) {
+                return resources.get(index);
+            } else {
+                return resourcesBuilder.getMessage(index);
+            }
+        }
+        public Builder setResources(
+                int index, Resource value) {
+            if (resourcesBuilder == null) {
+                ensureResourcesIsMutable();
+                resources.set(index, value);
+                onChanged();
+            } else {
+                resourcesBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addResources(Resource value) {
+            if (resourcesBuilder == null) {
+                ensureResourcesIsMutable();
+                resources.add(value);
+                onChanged();
+            } else {
+                resourcesBuilder.addMessage(value);
+            }
+            return this;
+        }
+        public Builder clearResources() {
+            if (resourcesBuilder == null) {
+                resources = Collections.emptyList();
+                presenceBits = (presenceBits & ~0x00000800);
+                onChanged();
+            } else {
+                resourcesBuilder.clear();
+            }
+            return this;
+        }
+        public Resource.Builder getResourcesBuilder(
+                int index) {
+            return getResourcesFieldBuilder().getBuilder(index);
+        }
+
+        public boolean hasSettings() {
+            return (presenceBits & 0x00001000) != 0;
+        }
+
         public Settings getSettings() {
             if (settingsBuilder == null) {
                 return settings == null ? Settings.getDefaultInstance() : settings;
             } else {
                 return settingsBuilder.getMessage();
             }
+        }
+
+        public Builder setSettings(Settings value) {
+            if (settingsBuilder == null) {
+                settings = value;
+            } else {
+                settingsBuilder.setMessage(value);
+            }
+            presenceBits |= 0x00001000;
+            onChanged();
+            return this;
         }
 
         public Builder mergeSettings(Settings value) {
@@ -1457,6 +2006,16 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
                 settingsBuilder.mergeFrom(value);
             }
             presenceBits |= 0x00001000;
+            onChanged();
+            return this;
+        }
+        public Builder clearSettings() {
+            presenceBits = (presenceBits & ~0x00001000);
+            settings = null;
+            if (settingsBuilder != null) {
+                settingsBuilder.dispose();
+                settingsBuilder = null;
+            }
             onChanged();
             return this;
         }
@@ -1482,6 +2041,41 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return settingsBuilder;
         }
 
+        public boolean hasEntryPoint() {
+            return (presenceBits & 0x00002000) != 0;
+        }
+        public String getEntryPoint() {
+            Object ref = entryPoint;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    entryPoint = s;
+                }
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public Builder setEntryPoint(String value) {
+            entryPoint = value;
+            presenceBits |= 0x00002000;
+            onChanged();
+            return this;
+        }
+        public Builder clearEntryPoint() {
+            entryPoint = getDefaultInstance().getEntryPoint();
+            presenceBits = (presenceBits & ~0x00002000);
+            onChanged();
+            return this;
+        }
+        public Builder setEntryPointBytes(ByteString value) {
+            entryPoint = value;
+            presenceBits |= 0x00002000;
+            onChanged();
+            return this;
+        }
+
         private void ensureStringsIsMutable() {
             // Whether to copy depends on modifiability, not on bit 0x4000. The bit is set on every
             // call so the list is carried into the built message.
@@ -1491,12 +2085,65 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             }
             presenceBits |= 0x00004000;
         }
+        public ProtocolStringList getStringsList() {
+            stringsList.makeImmutable();
+            return stringsList;
+        }
+        public int getStringsCount() {
+            return stringsList.size();
+        }
+        public String getStrings(int index) {
+            return stringsList.get(index);
+        }
+        public Builder setStrings(
+                int index, String value) {
+            ensureStringsIsMutable();
+            stringsList.set(index, value);
+            onChanged();
+            return this;
+        }
+        public Builder addStrings(String value) {
+            ensureStringsIsMutable();
+            stringsList.add(value);
+            onChanged();
+            return this;
+        }
+        public Builder clearStrings() {
+            stringsList =
+                    LazyStringArrayList.emptyList();
+            presenceBits = (presenceBits & ~0x00004000);
+            onChanged();
+            return this;
+        }
+
+        public boolean hasVerified() {
+            return (presenceBits & 0x00008000) != 0;
+        }
+
+        public boolean getVerified() {
+            return verified;
+        }
 
         public Builder setVerified(boolean value) {
             verified = value;
             presenceBits |= 0x00008000;
             onChanged();
             return this;
+        }
+
+        public Builder clearVerified() {
+            presenceBits = (presenceBits & ~0x00008000);
+            verified = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasSealed() {
+            return (presenceBits & 0x00010000) != 0;
+        }
+
+        public boolean getSealed() {
+            return sealed;
         }
 
         public Builder setSealed(boolean value) {
@@ -1506,9 +2153,31 @@ public final class ProjectMetadata extends GeneratedMessageV3 implements
             return this;
         }
 
+        public Builder clearSealed() {
+            presenceBits = (presenceBits & ~0x00010000);
+            sealed = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMinified() {
+            return (presenceBits & 0x00020000) != 0;
+        }
+
+        public boolean getMinified() {
+            return minified;
+        }
+
         public Builder setMinified(boolean value) {
             minified = value;
             presenceBits |= 0x00020000;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMinified() {
+            presenceBits = (presenceBits & ~0x00020000);
+            minified = false;
             onChanged();
             return this;
         }
