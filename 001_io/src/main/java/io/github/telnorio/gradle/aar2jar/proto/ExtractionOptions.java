@@ -121,6 +121,16 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
         return s;
     }
 
+    public ByteString getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.title = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
     public boolean hasDescription() {
         return (this.presenceBits & 4) != 0;
     }
@@ -137,6 +147,16 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
             this.description = s;
         }
         return s;
+    }
+
+    public ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+            return b;
+        }
+        return (ByteString) ref;
     }
 
     @Override
@@ -296,6 +316,16 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            this.presenceBits = 0;
+            this.enabled = false;
+            this.title = "";
+            this.description = "";
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.extractionOptionsDescriptor;
         }
@@ -427,10 +457,121 @@ public final class ExtractionOptions extends GeneratedMessageV3 implements Extra
             }
         }
 
+        public boolean hasEnabled() {
+            return (this.presenceBits & 1) != 0;
+        }
+
+        public boolean getEnabled() {
+            return this.enabled;
+        }
+
         public Builder setEnabled(boolean value) {
             // The presence bit is set even for false, so an explicit false is serialized.
             this.enabled = value;
             this.presenceBits |= 1;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEnabled() {
+            this.presenceBits &= ~1;
+            this.enabled = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasTitle() {
+            return (this.presenceBits & 2) != 0;
+        }
+
+        public String getTitle() {
+            Object ref = this.title;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.title = s;
+            }
+            return s;
+        }
+
+        public ByteString getTitleBytes() {
+            Object ref = this.title;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.title = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setTitle(String value) {
+            this.title = value;
+            this.presenceBits |= 2;
+            onChanged();
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            this.title = value;
+            this.presenceBits |= 2;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTitle() {
+            this.title = ExtractionOptions.getDefaultInstance().getTitle();
+            this.presenceBits &= ~2;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDescription() {
+            return (this.presenceBits & 4) != 0;
+        }
+
+        public String getDescription() {
+            Object ref = this.description;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                this.description = s;
+            }
+            return s;
+        }
+
+        public ByteString getDescriptionBytes() {
+            Object ref = this.description;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.description = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setDescription(String value) {
+            this.description = value;
+            this.presenceBits |= 4;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            this.description = value;
+            this.presenceBits |= 4;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDescription() {
+            this.description = ExtractionOptions.getDefaultInstance().getDescription();
+            this.presenceBits &= ~4;
             onChanged();
             return this;
         }

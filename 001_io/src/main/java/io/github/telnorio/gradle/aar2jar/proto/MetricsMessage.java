@@ -670,6 +670,28 @@ public final class MetricsMessage extends
 
     }
 
+    @Override
+    public Builder clear() {
+      super.clear();
+      bitField0 = 0;
+      value1 = 0L;
+      value2 = 0L;
+      value3 = 0L;
+      value4 = 0L;
+      value5 = 0L;
+      value6 = 0L;
+      value7 = 0L;
+      value8 = 0L;
+      value9 = 0L;
+      value10 = 0L;
+      value11 = 0L;
+      value12 = 0L;
+      value13 = 0L;
+      value14 = 0L;
+      value15 = 0L;
+      return this;
+    }
+
     /**
      * Same bit layout as MetricsMessage.bitField0. buildPartialFields copies the bits one for one.
      */
@@ -985,6 +1007,18 @@ public final class MetricsMessage extends
     }
 
     /**
+     * @return Whether the value1 field is set.
+     */
+    public boolean hasValue1() {
+      return ((bitField0 & 0x00000001) != 0);
+    }
+    /**
+     * @return The value1.
+     */
+    public long getValue1() {
+      return value1;
+    }
+    /**
      * @param value The value1 to set.
      * @return This builder for chaining.
      */
@@ -996,7 +1030,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue1() {
+      bitField0 = (bitField0 & ~0x00000001);
+      value1 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value2 field is set.
+     */
+    public boolean hasValue2() {
+      return ((bitField0 & 0x00000002) != 0);
+    }
+    /**
+     * @return The value2.
+     */
+    public long getValue2() {
+      return value2;
+    }
     /**
      * @param value The value2 to set.
      * @return This builder for chaining.
@@ -1008,7 +1063,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue2() {
+      bitField0 = (bitField0 & ~0x00000002);
+      value2 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value3 field is set.
+     */
+    public boolean hasValue3() {
+      return ((bitField0 & 0x00000004) != 0);
+    }
+    /**
+     * @return The value3.
+     */
+    public long getValue3() {
+      return value3;
+    }
     /**
      * @param value The value3 to set.
      * @return This builder for chaining.
@@ -1020,7 +1096,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue3() {
+      bitField0 = (bitField0 & ~0x00000004);
+      value3 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value4 field is set.
+     */
+    public boolean hasValue4() {
+      return ((bitField0 & 0x00000008) != 0);
+    }
+    /**
+     * @return The value4.
+     */
+    public long getValue4() {
+      return value4;
+    }
     /**
      * @param value The value4 to set.
      * @return This builder for chaining.
@@ -1032,7 +1129,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue4() {
+      bitField0 = (bitField0 & ~0x00000008);
+      value4 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value5 field is set.
+     */
+    public boolean hasValue5() {
+      return ((bitField0 & 0x00000010) != 0);
+    }
+    /**
+     * @return The value5.
+     */
+    public long getValue5() {
+      return value5;
+    }
     /**
      * @param value The value5 to set.
      * @return This builder for chaining.
@@ -1044,7 +1162,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue5() {
+      bitField0 = (bitField0 & ~0x00000010);
+      value5 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value6 field is set.
+     */
+    public boolean hasValue6() {
+      return ((bitField0 & 0x00000020) != 0);
+    }
+    /**
+     * @return The value6.
+     */
+    public long getValue6() {
+      return value6;
+    }
     /**
      * @param value The value6 to set.
      * @return This builder for chaining.
@@ -1056,7 +1195,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue6() {
+      bitField0 = (bitField0 & ~0x00000020);
+      value6 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value7 field is set.
+     */
+    public boolean hasValue7() {
+      return ((bitField0 & 0x00000040) != 0);
+    }
+    /**
+     * @return The value7.
+     */
+    public long getValue7() {
+      return value7;
+    }
     /**
      * @param value The value7 to set.
      * @return This builder for chaining.
@@ -1068,7 +1228,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue7() {
+      bitField0 = (bitField0 & ~0x00000040);
+      value7 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value8 field is set.
+     */
+    public boolean hasValue8() {
+      return ((bitField0 & 0x00000080) != 0);
+    }
+    /**
+     * @return The value8.
+     */
+    public long getValue8() {
+      return value8;
+    }
     /**
      * @param value The value8 to set.
      * @return This builder for chaining.
@@ -1080,7 +1261,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue8() {
+      bitField0 = (bitField0 & ~0x00000080);
+      value8 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value9 field is set.
+     */
+    public boolean hasValue9() {
+      return ((bitField0 & 0x00000100) != 0);
+    }
+    /**
+     * @return The value9.
+     */
+    public long getValue9() {
+      return value9;
+    }
     /**
      * @param value The value9 to set.
      * @return This builder for chaining.
@@ -1092,7 +1294,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue9() {
+      bitField0 = (bitField0 & ~0x00000100);
+      value9 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value10 field is set.
+     */
+    public boolean hasValue10() {
+      return ((bitField0 & 0x00000200) != 0);
+    }
+    /**
+     * @return The value10.
+     */
+    public long getValue10() {
+      return value10;
+    }
     /**
      * @param value The value10 to set.
      * @return This builder for chaining.
@@ -1104,7 +1327,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue10() {
+      bitField0 = (bitField0 & ~0x00000200);
+      value10 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value11 field is set.
+     */
+    public boolean hasValue11() {
+      return ((bitField0 & 0x00000400) != 0);
+    }
+    /**
+     * @return The value11.
+     */
+    public long getValue11() {
+      return value11;
+    }
     /**
      * @param value The value11 to set.
      * @return This builder for chaining.
@@ -1116,7 +1360,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue11() {
+      bitField0 = (bitField0 & ~0x00000400);
+      value11 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value12 field is set.
+     */
+    public boolean hasValue12() {
+      return ((bitField0 & 0x00000800) != 0);
+    }
+    /**
+     * @return The value12.
+     */
+    public long getValue12() {
+      return value12;
+    }
     /**
      * @param value The value12 to set.
      * @return This builder for chaining.
@@ -1128,7 +1393,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue12() {
+      bitField0 = (bitField0 & ~0x00000800);
+      value12 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value13 field is set.
+     */
+    public boolean hasValue13() {
+      return ((bitField0 & 0x00001000) != 0);
+    }
+    /**
+     * @return The value13.
+     */
+    public long getValue13() {
+      return value13;
+    }
     /**
      * @param value The value13 to set.
      * @return This builder for chaining.
@@ -1140,7 +1426,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue13() {
+      bitField0 = (bitField0 & ~0x00001000);
+      value13 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value14 field is set.
+     */
+    public boolean hasValue14() {
+      return ((bitField0 & 0x00002000) != 0);
+    }
+    /**
+     * @return The value14.
+     */
+    public long getValue14() {
+      return value14;
+    }
     /**
      * @param value The value14 to set.
      * @return This builder for chaining.
@@ -1152,7 +1459,28 @@ public final class MetricsMessage extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue14() {
+      bitField0 = (bitField0 & ~0x00002000);
+      value14 = 0L;
+      onChanged();
+      return this;
+    }
 
+    /**
+     * @return Whether the value15 field is set.
+     */
+    public boolean hasValue15() {
+      return ((bitField0 & 0x00004000) != 0);
+    }
+    /**
+     * @return The value15.
+     */
+    public long getValue15() {
+      return value15;
+    }
     /**
      * @param value The value15 to set.
      * @return This builder for chaining.
@@ -1161,6 +1489,15 @@ public final class MetricsMessage extends
 
       value15 = value;
       bitField0 |= 0x00004000;
+      onChanged();
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearValue15() {
+      bitField0 = (bitField0 & ~0x00004000);
+      value15 = 0L;
       onChanged();
       return this;
     }
