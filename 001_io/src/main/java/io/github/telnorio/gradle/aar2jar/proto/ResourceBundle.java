@@ -75,6 +75,9 @@ public  final class ResourceBundle extends
   public int getSegmentsCount() {
     return segments_.size();
   }
+  public Segment getSegments(int index) {
+    return segments_.get(index);
+  }
 
   private List<LongFieldsMessage> folders_;
   @Deprecated
@@ -84,6 +87,10 @@ public  final class ResourceBundle extends
   @Deprecated
   public int getFoldersCount() {
     return folders_.size();
+  }
+  @Deprecated
+  public LongFieldsMessage getFolders(int index) {
+    return folders_.get(index);
   }
 
   private long durationMillis_ = 0L;
@@ -353,6 +360,35 @@ public  final class ResourceBundle extends
         getHeaderFieldBuilder();
         getFooterFieldBuilder();
       }
+    }
+
+    @Override
+    public ResourceBundle.Builder clear() {
+      super.clear();
+      bitField = 0;
+      segments = java.util.Collections.emptyList();
+      if (segmentsBuilder != null) {
+        segmentsBuilder.dispose();
+        segmentsBuilder = null;
+      }
+      folders = java.util.Collections.emptyList();
+      if (foldersBuilder != null) {
+        foldersBuilder.dispose();
+        foldersBuilder = null;
+      }
+      durationMillis_ = 0L;
+      header = null;
+      if (headerBuilder != null) {
+        headerBuilder.dispose();
+        headerBuilder = null;
+      }
+      footer = null;
+      if (footerBuilder != null) {
+        footerBuilder.dispose();
+        footerBuilder = null;
+      }
+      totalBytes_ = 0L;
+      return this;
     }
 
     @Override
@@ -640,6 +676,63 @@ public  final class ResourceBundle extends
     private RepeatedFieldBuilder<
         Segment, Segment.Builder, OptionsOrBuilder2> segmentsBuilder;
 
+    public List<Segment> getSegmentsList() {
+      if (segmentsBuilder == null) {
+        return java.util.Collections.unmodifiableList(segments);
+      } else {
+        return segmentsBuilder.getMessageList();
+      }
+    }
+    public int getSegmentsCount() {
+      if (segmentsBuilder == null) {
+        return segments.size();
+      } else {
+        return segmentsBuilder.getCount();
+      }
+    }
+    public Segment getSegments(int index) {
+      if (segmentsBuilder == null) {
+        return segments.get(index);
+      } else {
+        return segmentsBuilder.getMessage(index);
+      }
+    }
+    public ResourceBundle.Builder setSegments(
+        int index, Segment value) {
+      if (segmentsBuilder == null) {
+        ensureSegmentsIsMutable();
+        segments.set(index, value);
+        onChanged();
+      } else {
+        segmentsBuilder.setMessage(index, value);
+      }
+      return this;
+    }
+    public ResourceBundle.Builder addSegments(Segment value) {
+      if (segmentsBuilder == null) {
+        ensureSegmentsIsMutable();
+        segments.add(value);
+        onChanged();
+      } else {
+        segmentsBuilder.addMessage(value);
+      }
+      return this;
+    }
+    public ResourceBundle.Builder clearSegments() {
+      if (segmentsBuilder == null) {
+        segments = java.util.Collections.emptyList();
+        bitField = (bitField & ~0x00000001);
+        onChanged();
+      } else {
+        segmentsBuilder.clear();
+      }
+      return this;
+    }
+    public Segment.Builder getSegmentsBuilder(
+        int index) {
+      return getSegmentsFieldBuilder().getBuilder(index);
+    }
+
     private RepeatedFieldBuilder<
         Segment, Segment.Builder, OptionsOrBuilder2>
         getSegmentsFieldBuilder() {
@@ -668,6 +761,70 @@ public  final class ResourceBundle extends
     private RepeatedFieldBuilder<
         LongFieldsMessage, LongFieldsMessage.LongFieldsBuilder, LongFieldsMessageOrBuilder> foldersBuilder;
 
+    @Deprecated
+    public List<LongFieldsMessage> getFoldersList() {
+      if (foldersBuilder == null) {
+        return java.util.Collections.unmodifiableList(folders);
+      } else {
+        return foldersBuilder.getMessageList();
+      }
+    }
+    @Deprecated
+    public int getFoldersCount() {
+      if (foldersBuilder == null) {
+        return folders.size();
+      } else {
+        return foldersBuilder.getCount();
+      }
+    }
+    @Deprecated
+    public LongFieldsMessage getFolders(int index) {
+      if (foldersBuilder == null) {
+        return folders.get(index);
+      } else {
+        return foldersBuilder.getMessage(index);
+      }
+    }
+    @Deprecated
+    public ResourceBundle.Builder setFolders(
+        int index, LongFieldsMessage value) {
+      if (foldersBuilder == null) {
+        ensureFoldersIsMutable();
+        folders.set(index, value);
+        onChanged();
+      } else {
+        foldersBuilder.setMessage(index, value);
+      }
+      return this;
+    }
+    @Deprecated
+    public ResourceBundle.Builder addFolders(LongFieldsMessage value) {
+      if (foldersBuilder == null) {
+        ensureFoldersIsMutable();
+        folders.add(value);
+        onChanged();
+      } else {
+        foldersBuilder.addMessage(value);
+      }
+      return this;
+    }
+    @Deprecated
+    public ResourceBundle.Builder clearFolders() {
+      if (foldersBuilder == null) {
+        folders = java.util.Collections.emptyList();
+        bitField = (bitField & ~0x00000002);
+        onChanged();
+      } else {
+        foldersBuilder.clear();
+      }
+      return this;
+    }
+    @Deprecated
+    public LongFieldsMessage.LongFieldsBuilder getFoldersBuilder(
+        int index) {
+      return getFoldersFieldBuilder().getBuilder(index);
+    }
+
     private RepeatedFieldBuilder<
         LongFieldsMessage, LongFieldsMessage.LongFieldsBuilder, LongFieldsMessageOrBuilder>
         getFoldersFieldBuilder() {
@@ -685,6 +842,18 @@ public  final class ResourceBundle extends
 
     private long durationMillis_ ;
     /**
+     * @return Whether the durationMillis field is set.
+     */
+    public boolean hasDurationMillis() {
+      return ((bitField & 0x00000004) != 0);
+    }
+    /**
+     * @return The durationMillis.
+     */
+    public long getDurationMillis() {
+      return durationMillis_;
+    }
+    /**
      * @param value The durationMillis to set.
      * @return This builder for chaining.
      */
@@ -695,10 +864,25 @@ public  final class ResourceBundle extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public ResourceBundle.Builder clearDurationMillis() {
+      bitField = (bitField & ~0x00000004);
+      durationMillis_ = 0L;
+      onChanged();
+      return this;
+    }
 
     private Header header;
     private SingleFieldBuilder<
         Header, Header.Builder, HeaderOrBuilder2> headerBuilder;
+    /**
+     * @return Whether the header field is set.
+     */
+    public boolean hasHeader() {
+      return ((bitField & 0x00000008) != 0);
+    }
     /**
      * @return The header.
      */
@@ -708,6 +892,16 @@ public  final class ResourceBundle extends
       } else {
         return headerBuilder.getMessage();
       }
+    }
+    public ResourceBundle.Builder setHeader(Header value) {
+      if (headerBuilder == null) {
+        header = value;
+      } else {
+        headerBuilder.setMessage(value);
+      }
+      bitField |= 0x00000008;
+      onChanged();
+      return this;
     }
     public ResourceBundle.Builder mergeHeader(Header value) {
       if (headerBuilder == null) {
@@ -724,6 +918,16 @@ public  final class ResourceBundle extends
         headerBuilder.mergeFrom(value);
       }
       bitField |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    public ResourceBundle.Builder clearHeader() {
+      bitField = (bitField & ~0x00000008);
+      header = null;
+      if (headerBuilder != null) {
+        headerBuilder.dispose();
+        headerBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -752,6 +956,12 @@ public  final class ResourceBundle extends
     private SingleFieldBuilder<
         Footer, Footer.Builder, RecordMarkerTwo> footerBuilder;
     /**
+     * @return Whether the footer field is set.
+     */
+    public boolean hasFooter() {
+      return ((bitField & 0x00000010) != 0);
+    }
+    /**
      * @return The footer.
      */
     public Footer getFooter() {
@@ -760,6 +970,16 @@ public  final class ResourceBundle extends
       } else {
         return footerBuilder.getMessage();
       }
+    }
+    public ResourceBundle.Builder setFooter(Footer value) {
+      if (footerBuilder == null) {
+        footer = value;
+      } else {
+        footerBuilder.setMessage(value);
+      }
+      bitField |= 0x00000010;
+      onChanged();
+      return this;
     }
     public ResourceBundle.Builder mergeFooter(Footer value) {
       if (footerBuilder == null) {
@@ -775,6 +995,16 @@ public  final class ResourceBundle extends
         footerBuilder.mergeFrom(value);
       }
       bitField |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    public ResourceBundle.Builder clearFooter() {
+      bitField = (bitField & ~0x00000010);
+      footer = null;
+      if (footerBuilder != null) {
+        footerBuilder.dispose();
+        footerBuilder = null;
+      }
       onChanged();
       return this;
     }
@@ -799,6 +1029,18 @@ public  final class ResourceBundle extends
 
     private long totalBytes_ ;
     /**
+     * @return Whether the totalBytes field is set.
+     */
+    public boolean hasTotalBytes() {
+      return ((bitField & 0x00000020) != 0);
+    }
+    /**
+     * @return The totalBytes.
+     */
+    public long getTotalBytes() {
+      return totalBytes_;
+    }
+    /**
      * @param value The totalBytes to set.
      * @return This builder for chaining.
      */
@@ -806,6 +1048,15 @@ public  final class ResourceBundle extends
 
       totalBytes_ = value;
       bitField |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public ResourceBundle.Builder clearTotalBytes() {
+      bitField = (bitField & ~0x00000020);
+      totalBytes_ = 0L;
       onChanged();
       return this;
     }

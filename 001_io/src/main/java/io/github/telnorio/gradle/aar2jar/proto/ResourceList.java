@@ -65,6 +65,9 @@ public final class ResourceList extends GeneratedMessageV3 implements ResourceLi
     public int getItemsCount() {
         return this.items.size();
     }
+    public ResourceEntry getItems(final int index) {
+        return this.items.get(index);
+    }
 
     private byte memoizedIsInitialized = ((byte) -1);
     @Override
@@ -185,6 +188,18 @@ public final class ResourceList extends GeneratedMessageV3 implements ResourceLi
             super(parent);
         }
 
+        @Override
+        public Builder clear() {
+            super.clear();
+            this.bitField0 = 0;
+            this.items = Collections.emptyList();
+            if (this.itemsBuilder != null) {
+                this.itemsBuilder.dispose();
+                this.itemsBuilder = null;
+            }
+            return this;
+        }
+
         // Bit 0x1 is set while items is a private mutable copy.
         private int bitField0;
         private List<ResourceEntry> items =
@@ -202,6 +217,61 @@ public final class ResourceList extends GeneratedMessageV3 implements ResourceLi
         }
 
         private RepeatedFieldBuilderV3<ResourceEntry, ResourceEntry.Builder, ResourceEntryOrBuilder> itemsBuilder;
+
+        public List<ResourceEntry> getItemsList() {
+            if (this.itemsBuilder == null) {
+                return Collections.unmodifiableList(this.items);
+            } else {
+                return this.itemsBuilder.getMessageList();
+            }
+        }
+        public int getItemsCount() {
+            if (this.itemsBuilder == null) {
+                return this.items.size();
+            } else {
+                return this.itemsBuilder.getCount();
+            }
+        }
+        public ResourceEntry getItems(final int index) {
+            if (this.itemsBuilder == null) {
+                return this.items.get(index);
+            } else {
+                return this.itemsBuilder.getMessage(index);
+            }
+        }
+        public Builder setItems(final int index, final ResourceEntry value) {
+            if (this.itemsBuilder == null) {
+                ensureItemsIsMutable();
+                this.items.set(index, value);
+                onChanged();
+            } else {
+                this.itemsBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+        public Builder addItems(final ResourceEntry value) {
+            if (this.itemsBuilder == null) {
+                ensureItemsIsMutable();
+                this.items.add(value);
+                onChanged();
+            } else {
+                this.itemsBuilder.addMessage(value);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            if (this.itemsBuilder == null) {
+                this.items = Collections.emptyList();
+                this.bitField0 = (this.bitField0 & ~0x00000001);
+                onChanged();
+            } else {
+                this.itemsBuilder.clear();
+            }
+            return this;
+        }
+        public ResourceEntry.Builder getItemsBuilder(final int index) {
+            return getItemsFieldBuilder().getBuilder(index);
+        }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
