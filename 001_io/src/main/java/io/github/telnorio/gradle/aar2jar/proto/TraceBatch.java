@@ -101,6 +101,10 @@ public final class TraceBatch extends GeneratedMessageV3 implements ConfigContai
         return this.entries.size();
     }
 
+    public Measurements getEntries(final int index) {
+        return this.entries.get(index);
+    }
+
     public boolean hasPriority() {
         return (this.presenceBits & 0x4) != 0x0;
     }
@@ -315,6 +319,21 @@ public final class TraceBatch extends GeneratedMessageV3 implements ConfigContai
         }
 
         @Override
+        public TraceBatchBuilder clear() {
+            super.clear();
+            this.presenceBits = 0;
+            this.startTime = 0L;
+            this.endTime = 0L;
+            this.entries = Collections.emptyList();
+            if (this.entriesFieldBuilder != null) {
+                this.entriesFieldBuilder.dispose();
+                this.entriesFieldBuilder = null;
+            }
+            this.priority = 0;
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.traceBatchDescriptor;
         }
@@ -514,6 +533,14 @@ public final class TraceBatch extends GeneratedMessageV3 implements ConfigContai
             return this;
         }
 
+        public boolean hasStartTime() {
+            return (this.presenceBits & 0x1) != 0x0;
+        }
+
+        public long getStartTime() {
+            return this.startTime;
+        }
+
         public TraceBatchBuilder setStartTime(final long value) {
             this.startTime = value;
             this.presenceBits |= 0x1;
@@ -521,9 +548,31 @@ public final class TraceBatch extends GeneratedMessageV3 implements ConfigContai
             return this;
         }
 
+        public TraceBatchBuilder clearStartTime() {
+            this.presenceBits &= 0xFFFFFFFE;
+            this.startTime = 0L;
+            this.onChanged();
+            return this;
+        }
+
+        public boolean hasEndTime() {
+            return (this.presenceBits & 0x2) != 0x0;
+        }
+
+        public long getEndTime() {
+            return this.endTime;
+        }
+
         public TraceBatchBuilder setEndTime(final long value) {
             this.endTime = value;
             this.presenceBits |= 0x2;
+            this.onChanged();
+            return this;
+        }
+
+        public TraceBatchBuilder clearEndTime() {
+            this.presenceBits &= 0xFFFFFFFD;
+            this.endTime = 0L;
             this.onChanged();
             return this;
         }
@@ -551,9 +600,85 @@ public final class TraceBatch extends GeneratedMessageV3 implements ConfigContai
             return this.entriesFieldBuilder;
         }
 
+        public List<Measurements> getEntriesList() {
+            if (this.entriesFieldBuilder == null) {
+                return Collections.unmodifiableList(this.entries);
+            }
+            return this.entriesFieldBuilder.getMessageList();
+        }
+
+        public int getEntriesCount() {
+            if (this.entriesFieldBuilder == null) {
+                return this.entries.size();
+            }
+            return this.entriesFieldBuilder.getCount();
+        }
+
+        public Measurements getEntries(final int index) {
+            if (this.entriesFieldBuilder == null) {
+                return this.entries.get(index);
+            }
+            return this.entriesFieldBuilder.getMessage(index);
+        }
+
+        public TraceBatchBuilder setEntries(final int index, final Measurements value) {
+            if (this.entriesFieldBuilder == null) {
+                this.ensureEntriesIsMutable();
+                this.entries.set(index, value);
+                this.onChanged();
+            }
+            else {
+                this.entriesFieldBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public TraceBatchBuilder addEntries(final Measurements value) {
+            if (this.entriesFieldBuilder == null) {
+                this.ensureEntriesIsMutable();
+                this.entries.add(value);
+                this.onChanged();
+            }
+            else {
+                this.entriesFieldBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public TraceBatchBuilder clearEntries() {
+            if (this.entriesFieldBuilder == null) {
+                this.entries = Collections.emptyList();
+                this.presenceBits &= 0xFFFFFFFB;
+                this.onChanged();
+            }
+            else {
+                this.entriesFieldBuilder.clear();
+            }
+            return this;
+        }
+
+        public Measurements.Builder getEntriesBuilder(final int index) {
+            return this.getEntriesFieldBuilder().getBuilder(index);
+        }
+
+        public boolean hasPriority() {
+            return (this.presenceBits & 0x8) != 0x0;
+        }
+
+        public int getPriority() {
+            return this.priority;
+        }
+
         public TraceBatchBuilder setPriority(final int value) {
             this.priority = value;
             this.presenceBits |= 0x8;
+            this.onChanged();
+            return this;
+        }
+
+        public TraceBatchBuilder clearPriority() {
+            this.presenceBits &= 0xFFFFFFF7;
+            this.priority = 0;
             this.onChanged();
             return this;
         }
