@@ -99,6 +99,19 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
     }
   }
 
+  public ByteString getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      ByteString b =
+          ByteString.copyFromUtf8(
+              (String) ref);
+      name_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
   private static final int ATTEMPT_COUNT_FIELD_NUMBER = 2;
   private int attemptCount_ = 0;
 
@@ -688,6 +701,30 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
     }
 
     @Override
+    public Builder clear() {
+      super.clear();
+      bitField0_ = 0;
+      name_ = "";
+      attemptCount_ = 0;
+      timestampMillis_ = 0L;
+      saveResult_ = 0;
+      loadResult_ = 0;
+      saveFailureReason_ = 0;
+      loadFailureReason_ = 0;
+      snapshotCorrupt_ = false;
+      quickBoot_ = false;
+      startTimeMillis_ = 0L;
+      endTimeMillis_ = 0L;
+      totalBytes_ = 0L;
+      savedBytes_ = 0L;
+      elapsedMillis_ = 0L;
+      peakMemoryBytes_ = 0L;
+      cpuTimeMillis_ = 0L;
+      diskBytes_ = 0L;
+      return this;
+    }
+
+    @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
       return AarProto.descriptor;
@@ -1052,7 +1089,74 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
 
     private Object name_ = "";
 
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    public String getName() {
+      Object ref = name_;
+      if (!(ref instanceof String)) {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          name_ = s;
+        }
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public ByteString getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    public Builder setName(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      name_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearName() {
+      name_ = getDefaultInstance().getName();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+
+    public Builder setNameBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      name_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
     private int attemptCount_;
+
+    public boolean hasAttemptCount() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    public int getAttemptCount() {
+      return attemptCount_;
+    }
 
     public Builder setAttemptCount(int value) {
       attemptCount_ = value;
@@ -1061,7 +1165,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearAttemptCount() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      attemptCount_ = 0;
+      onChanged();
+      return this;
+    }
+
     private long timestampMillis_;
+
+    public boolean hasTimestampMillis() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+
+    public long getTimestampMillis() {
+      return timestampMillis_;
+    }
 
     public Builder setTimestampMillis(long value) {
       timestampMillis_ = value;
@@ -1070,7 +1189,23 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearTimestampMillis() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      timestampMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private int saveResult_ = 0;
+
+    public boolean hasSaveResult() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+
+    public EmulatorSnapshotSaveResult getSaveResult() {
+      EmulatorSnapshotSaveResult result = EmulatorSnapshotSaveResult.forNumber(saveResult_);
+      return result == null ? EmulatorSnapshotSaveResult.EMULATOR_SNAPSHOT_SAVE_SUCCEEDED_NORMAL : result;
+    }
 
     public Builder setSaveResult(EmulatorSnapshotSaveResult value) {
       // A null enum is rejected. The stored form is the constant's wire number, so the raw int and
@@ -1084,7 +1219,23 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearSaveResult() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      saveResult_ = 0;
+      onChanged();
+      return this;
+    }
+
     private int loadResult_ = 0;
+
+    public boolean hasLoadResult() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+
+    public EmulatorSnapshotLoadResult getLoadResult() {
+      EmulatorSnapshotLoadResult result = EmulatorSnapshotLoadResult.forNumber(loadResult_);
+      return result == null ? EmulatorSnapshotLoadResult.EMULATOR_SNAPSHOT_LOAD_SUCCEEDED_NORMAL : result;
+    }
 
     public Builder setLoadResult(EmulatorSnapshotLoadResult value) {
       if (value == null) {
@@ -1096,7 +1247,23 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearLoadResult() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      loadResult_ = 0;
+      onChanged();
+      return this;
+    }
+
     private int saveFailureReason_ = 0;
+
+    public boolean hasSaveFailureReason() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+
+    public EmulatorSnapshotFailureReason getSaveFailureReason() {
+      EmulatorSnapshotFailureReason result = EmulatorSnapshotFailureReason.forNumber(saveFailureReason_);
+      return result == null ? EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED : result;
+    }
 
     public Builder setSaveFailureReason(EmulatorSnapshotFailureReason value) {
       if (value == null) {
@@ -1108,7 +1275,23 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearSaveFailureReason() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      saveFailureReason_ = 0;
+      onChanged();
+      return this;
+    }
+
     private int loadFailureReason_ = 0;
+
+    public boolean hasLoadFailureReason() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+
+    public EmulatorSnapshotFailureReason getLoadFailureReason() {
+      EmulatorSnapshotFailureReason result = EmulatorSnapshotFailureReason.forNumber(loadFailureReason_);
+      return result == null ? EmulatorSnapshotFailureReason.EMULATOR_SNAPSHOT_FAILURE_REASON_UNSPECIFIED : result;
+    }
 
     public Builder setLoadFailureReason(EmulatorSnapshotFailureReason value) {
       if (value == null) {
@@ -1120,7 +1303,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearLoadFailureReason() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      loadFailureReason_ = 0;
+      onChanged();
+      return this;
+    }
+
     private boolean snapshotCorrupt_;
+
+    public boolean hasSnapshotCorrupt() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+
+    public boolean getSnapshotCorrupt() {
+      return snapshotCorrupt_;
+    }
 
     public Builder setSnapshotCorrupt(boolean value) {
       snapshotCorrupt_ = value;
@@ -1129,7 +1327,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearSnapshotCorrupt() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      snapshotCorrupt_ = false;
+      onChanged();
+      return this;
+    }
+
     private boolean quickBoot_;
+
+    public boolean hasQuickBoot() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+
+    public boolean getQuickBoot() {
+      return quickBoot_;
+    }
 
     public Builder setQuickBoot(boolean value) {
       quickBoot_ = value;
@@ -1138,7 +1351,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearQuickBoot() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      quickBoot_ = false;
+      onChanged();
+      return this;
+    }
+
     private long startTimeMillis_;
+
+    public boolean hasStartTimeMillis() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+
+    public long getStartTimeMillis() {
+      return startTimeMillis_;
+    }
 
     public Builder setStartTimeMillis(long value) {
       startTimeMillis_ = value;
@@ -1147,7 +1375,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearStartTimeMillis() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      startTimeMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long endTimeMillis_;
+
+    public boolean hasEndTimeMillis() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+
+    public long getEndTimeMillis() {
+      return endTimeMillis_;
+    }
 
     public Builder setEndTimeMillis(long value) {
       endTimeMillis_ = value;
@@ -1156,7 +1399,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearEndTimeMillis() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      endTimeMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long totalBytes_;
+
+    public boolean hasTotalBytes() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+
+    public long getTotalBytes() {
+      return totalBytes_;
+    }
 
     public Builder setTotalBytes(long value) {
       totalBytes_ = value;
@@ -1165,7 +1423,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearTotalBytes() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      totalBytes_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long savedBytes_;
+
+    public boolean hasSavedBytes() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+
+    public long getSavedBytes() {
+      return savedBytes_;
+    }
 
     public Builder setSavedBytes(long value) {
       savedBytes_ = value;
@@ -1174,7 +1447,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearSavedBytes() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      savedBytes_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long elapsedMillis_;
+
+    public boolean hasElapsedMillis() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+
+    public long getElapsedMillis() {
+      return elapsedMillis_;
+    }
 
     public Builder setElapsedMillis(long value) {
       elapsedMillis_ = value;
@@ -1183,7 +1471,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearElapsedMillis() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      elapsedMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long peakMemoryBytes_;
+
+    public boolean hasPeakMemoryBytes() {
+      return ((bitField0_ & 0x00004000) != 0);
+    }
+
+    public long getPeakMemoryBytes() {
+      return peakMemoryBytes_;
+    }
 
     public Builder setPeakMemoryBytes(long value) {
       peakMemoryBytes_ = value;
@@ -1192,7 +1495,22 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearPeakMemoryBytes() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      peakMemoryBytes_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long cpuTimeMillis_;
+
+    public boolean hasCpuTimeMillis() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+
+    public long getCpuTimeMillis() {
+      return cpuTimeMillis_;
+    }
 
     public Builder setCpuTimeMillis(long value) {
       cpuTimeMillis_ = value;
@@ -1201,11 +1519,33 @@ public final class EmulatorSnapshotMetadata extends GeneratedMessageV3 implement
       return this;
     }
 
+    public Builder clearCpuTimeMillis() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      cpuTimeMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long diskBytes_;
+
+    public boolean hasDiskBytes() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+
+    public long getDiskBytes() {
+      return diskBytes_;
+    }
 
     public Builder setDiskBytes(long value) {
       diskBytes_ = value;
       bitField0_ |= 0x00010000;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearDiskBytes() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      diskBytes_ = 0L;
       onChanged();
       return this;
     }

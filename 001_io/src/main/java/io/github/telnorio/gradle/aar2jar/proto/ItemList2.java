@@ -76,6 +76,10 @@ public final class ItemList2
     return this.items.size();
   }
 
+  public ItemList2.Item getItems(int index) {
+    return this.items.get(index);
+  }
+
   @Override
   public final boolean isInitialized() {
     byte isInitialized = this.memoizedIsInitialized;
@@ -557,6 +561,29 @@ public final class ItemList2
         }
       }
 
+      @Override
+      public ItemBuilder clear() {
+        super.clear();
+        this.bitField0 = 0;
+        this.type = 0;
+        this.primary = null;
+        if (this.primaryBuilder != null) {
+          this.primaryBuilder.dispose();
+          this.primaryBuilder = null;
+        }
+        this.secondary = null;
+        if (this.secondaryBuilder != null) {
+          this.secondaryBuilder.dispose();
+          this.secondaryBuilder = null;
+        }
+        this.tertiary = null;
+        if (this.tertiaryBuilder != null) {
+          this.tertiaryBuilder.dispose();
+          this.tertiaryBuilder = null;
+        }
+        return this;
+      }
+
       public Item getDefaultInstanceForType() {
         return ItemList2.Item.getDefaultInstance();
       }
@@ -705,6 +732,16 @@ public final class ItemList2
         return this;
       }
 
+      public boolean hasType() {
+        return (this.bitField0 & 0x1) != 0;
+      }
+
+      public ChannelKind getType()
+      {
+        ChannelKind result = ChannelKind.forNumber(this.type);
+        return result == null ? ChannelKind.UNKNOWN : result;
+      }
+
       public ItemBuilder setType(ChannelKind value) {
         // Null is rejected here rather than treated as unset.
         if (value == null) {
@@ -714,6 +751,17 @@ public final class ItemList2
         this.type = value.getNumber();
         onChanged();
         return this;
+      }
+
+      public ItemBuilder clearType() {
+        this.bitField0 &= ~0x1;
+        this.type = 0;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasPrimary() {
+        return (this.bitField0 & 0x2) != 0;
       }
 
       public Batch getPrimary() {
@@ -740,6 +788,17 @@ public final class ItemList2
         return this;
       }
 
+      public ItemBuilder clearPrimary() {
+        this.bitField0 &= ~0x2;
+        this.primary = null;
+        if (this.primaryBuilder != null) {
+          this.primaryBuilder.dispose();
+          this.primaryBuilder = null;
+        }
+        onChanged();
+        return this;
+      }
+
       public Batch.Builder getPrimaryBuilder() {
         // Asking for the builder marks the field present, even if nothing is changed through it
         // afterwards.
@@ -758,6 +817,10 @@ public final class ItemList2
           this.primary = null;
         }
         return this.primaryBuilder;
+      }
+
+      public boolean hasSecondary() {
+        return (this.bitField0 & 0x4) != 0;
       }
 
       public Batch getSecondary() {
@@ -784,6 +847,17 @@ public final class ItemList2
         return this;
       }
 
+      public ItemBuilder clearSecondary() {
+        this.bitField0 &= ~0x4;
+        this.secondary = null;
+        if (this.secondaryBuilder != null) {
+          this.secondaryBuilder.dispose();
+          this.secondaryBuilder = null;
+        }
+        onChanged();
+        return this;
+      }
+
       public Batch.Builder getSecondaryBuilder() {
         this.bitField0 |= 4;
         onChanged();
@@ -797,6 +871,10 @@ public final class ItemList2
           this.secondary = null;
         }
         return this.secondaryBuilder;
+      }
+
+      public boolean hasTertiary() {
+        return (this.bitField0 & 0x8) != 0;
       }
 
       public Batch getTertiary() {
@@ -819,6 +897,17 @@ public final class ItemList2
         else this.tertiaryBuilder.mergeFrom(value);
 
         this.bitField0 |= 8;
+        onChanged();
+        return this;
+      }
+
+      public ItemBuilder clearTertiary() {
+        this.bitField0 &= ~0x8;
+        this.tertiary = null;
+        if (this.tertiaryBuilder != null) {
+          this.tertiaryBuilder.dispose();
+          this.tertiaryBuilder = null;
+        }
         onChanged();
         return this;
       }
@@ -878,6 +967,18 @@ public final class ItemList2
     private ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.items = Collections.emptyList();
+    }
+
+    @Override
+    public ItemListBuilder clear() {
+      super.clear();
+      this.bitField0 = 0;
+      this.items = Collections.emptyList();
+      if (this.itemsBuilder != null) {
+        this.itemsBuilder.dispose();
+        this.itemsBuilder = null;
+      }
+      return this;
     }
 
     @Override
@@ -1036,6 +1137,70 @@ public final class ItemList2
         this.items = null;
       }
       return this.itemsBuilder;
+    }
+
+    public List<ItemList2.Item> getItemsList() {
+      if (this.itemsBuilder == null) {
+        return Collections.unmodifiableList(this.items);
+      }
+      return this.itemsBuilder.getMessageList();
+    }
+
+    public int getItemsCount() {
+      if (this.itemsBuilder == null) {
+        return this.items.size();
+      }
+      return this.itemsBuilder.getCount();
+    }
+
+    public ItemList2.Item getItems(int index) {
+      if (this.itemsBuilder == null) {
+        return this.items.get(index);
+      }
+      return this.itemsBuilder.getMessage(index);
+    }
+
+    public ItemListBuilder setItems(int index, ItemList2.Item value) {
+      if (this.itemsBuilder == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        this.items.set(index, value);
+        onChanged();
+      } else {
+        this.itemsBuilder.setMessage(index, value);
+      }
+      return this;
+    }
+
+    public ItemListBuilder addItems(ItemList2.Item value) {
+      if (this.itemsBuilder == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        this.items.add(value);
+        onChanged();
+      } else {
+        this.itemsBuilder.addMessage(value);
+      }
+      return this;
+    }
+
+    public ItemListBuilder clearItems() {
+      if (this.itemsBuilder == null) {
+        this.items = Collections.emptyList();
+        this.bitField0 &= -2;
+        onChanged();
+      } else {
+        this.itemsBuilder.clear();
+      }
+      return this;
+    }
+
+    public ItemList2.Item.ItemBuilder getItemsBuilder(int index) {
+      return getItemsFieldBuilder().getBuilder(index);
     }
 
     public final ItemListBuilder setUnknownFieldsInternal(final UnknownFieldSet unknownFields) {

@@ -213,6 +213,14 @@ public final class RendererOptions extends GeneratedMessageV3 implements Rendere
         }
 
         @Override
+        public Builder clear() {
+            super.clear();
+            this.presenceBits = 0;
+            this.renderer = 0;
+            return this;
+        }
+
+        @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return AarProto.rendererOptionsDescriptor;
         }
@@ -322,6 +330,22 @@ public final class RendererOptions extends GeneratedMessageV3 implements Rendere
             } else {
                 throw new NullPointerException();
             }
+        }
+
+        public boolean hasRenderer() {
+            return (this.presenceBits & 1) != 0;
+        }
+
+        public TemplateProto.TemplateRenderer getRenderer() {
+            TemplateProto.TemplateRenderer result = TemplateProto.TemplateRenderer.forNumber(this.renderer);
+            return result == null ? TemplateProto.TemplateRenderer.UNKNOWN_TEMPLATE_RENDERER : result;
+        }
+
+        public Builder clearRenderer() {
+            this.presenceBits &= ~1;
+            this.renderer = 0;
+            onChanged();
+            return this;
         }
 
         public Builder setRenderer(TemplateProto.TemplateRenderer value) {
