@@ -32,6 +32,11 @@ public enum ChannelKind implements ProtocolMessageEnum {
     return null;
   }
 
+  /** The value of this descriptor, which protobuf-java's reflection looks up. */
+  public static ChannelKind valueOf(EnumValueDescriptor desc) {
+    return forNumber(desc.getNumber());
+  }
+
   @Override
   public EnumValueDescriptor getValueDescriptor() {
     return getDescriptor().findValueByNumber(number);

@@ -34,6 +34,11 @@ public enum EmulatorSnapshotFailureReason implements ProtocolMessageEnum {
     return null;
   }
 
+  /** The value of this descriptor, which protobuf-java's reflection looks up. */
+  public static EmulatorSnapshotFailureReason valueOf(EnumValueDescriptor desc) {
+    return forNumber(desc.getNumber());
+  }
+
   @Override
   public EnumValueDescriptor getValueDescriptor() {
     return getDescriptorForType().findValueByNumber(number);

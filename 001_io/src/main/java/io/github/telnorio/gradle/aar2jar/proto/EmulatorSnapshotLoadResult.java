@@ -33,6 +33,11 @@ public enum EmulatorSnapshotLoadResult implements ProtocolMessageEnum {
     return null;
   }
 
+  /** The value of this descriptor, which protobuf-java's reflection looks up. */
+  public static EmulatorSnapshotLoadResult valueOf(EnumValueDescriptor desc) {
+    return forNumber(desc.getNumber());
+  }
+
   @Override
   public EnumValueDescriptor getValueDescriptor() {
     return getDescriptorForType().findValueByNumber(number);

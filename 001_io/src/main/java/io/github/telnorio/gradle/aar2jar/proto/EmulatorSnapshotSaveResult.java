@@ -33,6 +33,11 @@ public enum EmulatorSnapshotSaveResult implements ProtocolMessageEnum {
     return null;
   }
 
+  /** The value of this descriptor, which protobuf-java's reflection looks up. */
+  public static EmulatorSnapshotSaveResult valueOf(EnumValueDescriptor desc) {
+    return forNumber(desc.getNumber());
+  }
+
   @Override
   public EnumValueDescriptor getValueDescriptor() {
     return getDescriptorForType().findValueByNumber(number);

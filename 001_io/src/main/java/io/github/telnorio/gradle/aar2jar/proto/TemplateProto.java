@@ -51,6 +51,11 @@ public final class TemplateProto {
       return null;
     }
 
+    /** The value of this descriptor, which protobuf-java's reflection looks up. */
+    public static TemplateRenderer valueOf(EnumValueDescriptor desc) {
+      return forNumber(desc.getNumber());
+    }
+
     @Override
     public EnumValueDescriptor getValueDescriptor() {
       return getDescriptorForType().findValueByNumber(number);
