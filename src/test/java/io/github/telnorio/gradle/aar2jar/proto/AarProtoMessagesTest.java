@@ -99,7 +99,8 @@ public class AarProtoMessagesTest {
    * Reads a message with every field set through the class and checks that the class knows each
    * field, writes the same bytes, reads them back equal with the same hash and unequal without
    * any one field, names the fields in toString, copies itself through toBuilder, starts empty
-   * from newBuilderForType and rejects the bytes cut short.
+   * from newBuilderForType and after clear, keeps the unknown fields of both sides of a merge and
+   * rejects the bytes cut short.
    */
   public static void roundTripsWithEveryFieldSet(Class<?> type) throws Exception {
     Message empty = defaultOf(type);
@@ -119,6 +120,7 @@ public class AarProtoMessagesTest {
     }
     assertEquals(message, message.toBuilder().build(), name);
     assertEquals(empty, message.newBuilderForType().build(), name);
+    assertEquals(empty, message.toBuilder().clear().build(), name + " clear empties");
     Message first = empty.getParserForType().parseFrom(unknown(998).toByteString());
     Message merged = first.toBuilder().mergeFrom(
         empty.getParserForType().parseFrom(unknown(999).toByteString())).build();

@@ -22,14 +22,15 @@ import org.junit.jupiter.api.Test;
 public class AlaMessagesTest {
 
   /**
-   * Writes the message, parses the bytes back and checks that the copy is equal, hashes alike
-   * and prints each of the expected texts.
+   * Writes the message, parses the bytes back and checks that the copy is equal, hashes alike,
+   * clears to the empty message and prints each of the expected texts.
    */
   public static <M extends Message> M roundTrip(Message message, Parser<M> parser,
       String... printed) throws IOException {
     M back = parser.parseFrom(message.toByteArray());
     assertEquals(message, back);
     assertEquals(message.hashCode(), back.hashCode());
+    assertEquals(back.getDefaultInstanceForType(), back.toBuilder().clear().build());
     String text = back.toString();
     for (String expected : printed) {
       assertTrue(text.contains(expected), text);

@@ -116,7 +116,9 @@ class ProtobufJavaMessagesTest {
     assertTrue(message.equals(back));
     assertEquals(message.hashCode(), back.hashCode());
 
+    assertEquals(expected.toString(), message.toString(), "reflection reads every field");
     assertTrue(message.equals(message.toBuilder().build()), "toBuilder copies");
+    assertTrue(defaultInstance.equals(message.toBuilder().clear().build()), "clear empties");
     assertTrue(defaultInstance.equals(message.newBuilderForType().build()),
         "newBuilderForType starts empty");
     DynamicMessage merged = DynamicMessage.parseFrom(type, twice(expected.toByteArray()));
