@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class Batch extends
     ahg implements
-ExtensionOrBuilder3 {
+BatchOrBuilder {
 
   private int presenceBits;
 
@@ -266,7 +266,7 @@ ExtensionOrBuilder3 {
 
   public static final class Builder extends
       ahg.a implements
-     ExtensionOrBuilder3 {
+     BatchOrBuilder {
 
     @Override
     public agq.a

@@ -523,11 +523,11 @@ public final class ItemList2
       private int bitField0;
       private int type;
       private Batch primary;
-      private SingleFieldBuilderV3<Batch, Batch.Builder, ExtensionOrBuilder3> primaryBuilder;
+      private SingleFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> primaryBuilder;
       private Batch secondary;
-      private SingleFieldBuilderV3<Batch, Batch.Builder, ExtensionOrBuilder3> secondaryBuilder;
+      private SingleFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> secondaryBuilder;
       private Batch tertiary;
-      private SingleFieldBuilderV3<Batch, Batch.Builder, ExtensionOrBuilder3> tertiaryBuilder;
+      private SingleFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> tertiaryBuilder;
 
       @Override
       public Descriptors.Descriptor getDescriptorForType()
@@ -807,7 +807,7 @@ public final class ItemList2
         return (Batch.Builder)getPrimaryFieldBuilder().getBuilder();
       }
 
-      private SingleFieldBuilderV3<Batch, Batch.Builder, ExtensionOrBuilder3> getPrimaryFieldBuilder() {
+      private SingleFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> getPrimaryFieldBuilder() {
         if (this.primaryBuilder == null) {
           // The builder is seeded with the current value, or the default, and primary is then
           // cleared so the builder holds the only copy. Every reader must check primaryBuilder
@@ -864,7 +864,7 @@ public final class ItemList2
         return (Batch.Builder)getSecondaryFieldBuilder().getBuilder();
       }
 
-      private SingleFieldBuilderV3<Batch, Batch.Builder, ExtensionOrBuilder3> getSecondaryFieldBuilder() {
+      private SingleFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> getSecondaryFieldBuilder() {
         if (this.secondaryBuilder == null) {
           this.secondaryBuilder = new SingleFieldBuilderV3(getSecondary(), getParentForChildren(), isClean());
 
@@ -918,7 +918,7 @@ public final class ItemList2
         return (Batch.Builder)getTertiaryFieldBuilder().getBuilder();
       }
 
-      private SingleFieldBuilderV3<Batch, Batch.Builder, ExtensionOrBuilder3> getTertiaryFieldBuilder() {
+      private SingleFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> getTertiaryFieldBuilder() {
         if (this.tertiaryBuilder == null) {
           this.tertiaryBuilder = new SingleFieldBuilderV3(getTertiary(), getParentForChildren(), isClean());
 

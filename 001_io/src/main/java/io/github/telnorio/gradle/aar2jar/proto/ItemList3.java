@@ -525,7 +525,7 @@ public final class ItemList3 extends ahg
                 return this;
             }
             private Batch value;
-            private ajc<Batch, Batch.Builder, ExtensionOrBuilder3> valueBuilder;
+            private ajc<Batch, Batch.Builder, BatchOrBuilder> valueBuilder;
             /**
              * @return The value.
              */
@@ -565,11 +565,11 @@ public final class ItemList3 extends ahg
                 AE();
                 return getValueFieldBuilder().Cf();
             }
-            private ajc<Batch, Batch.Builder, ExtensionOrBuilder3> getValueFieldBuilder() {
+            private ajc<Batch, Batch.Builder, BatchOrBuilder> getValueFieldBuilder() {
                 if (valueBuilder == null) {
                     // The current value, or Batch's default if unset, seeds the nested builder.
                     // The plain field is then nulled so only one copy holds the value.
-                    valueBuilder = new ajc<Batch, Batch.Builder, ExtensionOrBuilder3>(
+                    valueBuilder = new ajc<Batch, Batch.Builder, BatchOrBuilder>(
                             getValue(), AD(), AB());
                     value = null;
                 }

@@ -631,7 +631,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
 
     private Batch label_;
     private SingleFieldBuilderV3<
-        Batch, Batch.Builder, ExtensionOrBuilder3> labelBuilder_;
+        Batch, Batch.Builder, BatchOrBuilder> labelBuilder_;
 
     public boolean hasLabel() {
       return ((bitField0 & 0x00000002) != 0);
@@ -698,7 +698,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
     }
 
     private SingleFieldBuilderV3<
-        Batch, Batch.Builder, ExtensionOrBuilder3>
+        Batch, Batch.Builder, BatchOrBuilder>
         getLabelFieldBuilder() {
       // From here on the nested builder alone holds the label, so label_ is cleared.
       if (labelBuilder_ == null) {
@@ -738,7 +738,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
 
     private Batch fallbackLabel_;
     private SingleFieldBuilderV3<
-        Batch, Batch.Builder, ExtensionOrBuilder3> fallbackLabelBuilder_;
+        Batch, Batch.Builder, BatchOrBuilder> fallbackLabelBuilder_;
 
     public boolean hasFallbackLabel() {
       return ((bitField0 & 0x00000008) != 0);
@@ -804,7 +804,7 @@ public final class ProjectSpec extends GeneratedMessageV3 implements
     }
 
     private SingleFieldBuilderV3<
-        Batch, Batch.Builder, ExtensionOrBuilder3>
+        Batch, Batch.Builder, BatchOrBuilder>
         getFallbackLabelFieldBuilder() {
       // The nested builder becomes the only holder of fallbackLabel, so the plain field is
       // cleared.

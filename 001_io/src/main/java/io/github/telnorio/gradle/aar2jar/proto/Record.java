@@ -22,7 +22,7 @@ import java.io.IOException;
  * its field number.
  */
 public final class Record extends GeneratedMessageV3 implements
-        SourceOrBuilder4 {
+        RecordOrBuilder {
     /**
      * Presence bits for the first 32 declared fields. Bit 0x00000001 is stringField1, 0x00000002
      * is stringField22, and so on up to 0x80000000 for stringField38. Every has*, writeTo,
@@ -2430,7 +2430,7 @@ public final class Record extends GeneratedMessageV3 implements
     public static final class Builder extends
             GeneratedMessageV3.Builder<
                     Builder> implements
-            SourceOrBuilder4 {
+            RecordOrBuilder {
         /**
          * Same bit-to-field assignment as Record.bitField0_ and Record.bitField1_. buildPartial0,
          * buildPartial1 and mergeFrom(Record) copy bits one for one.

@@ -674,7 +674,7 @@ public  final class ResourceBundle extends
     }
 
     private RepeatedFieldBuilder<
-        Segment, Segment.Builder, OptionsOrBuilder2> segmentsBuilder;
+        Segment, Segment.Builder, SegmentOrBuilder> segmentsBuilder;
 
     public List<Segment> getSegmentsList() {
       if (segmentsBuilder == null) {
@@ -734,7 +734,7 @@ public  final class ResourceBundle extends
     }
 
     private RepeatedFieldBuilder<
-        Segment, Segment.Builder, OptionsOrBuilder2>
+        Segment, Segment.Builder, SegmentOrBuilder>
         getSegmentsFieldBuilder() {
       if (segmentsBuilder == null) {
         // The field builder takes over the list, and the ownership bit tells it whether the list

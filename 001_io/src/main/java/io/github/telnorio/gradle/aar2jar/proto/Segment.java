@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
  * Message type of ResourceBundle's repeated segments field (number 1). Nothing in the tree reveals
  * its own fields, so its content round-trips as unknown fields.
  */
-public final class Segment extends OpaqueGeneratedMessage implements OptionsOrBuilder2 {
+public final class Segment extends OpaqueGeneratedMessage implements SegmentOrBuilder {
 
   private static final long serialVersionUID = 1L;
 
@@ -58,7 +58,7 @@ public final class Segment extends OpaqueGeneratedMessage implements OptionsOrBu
 
   /** Builder of {@link Segment}. */
   public static final class Builder extends OpaqueGeneratedMessage.Builder<Segment, Builder>
-      implements OptionsOrBuilder2 {
+      implements SegmentOrBuilder {
 
     private Builder(BuilderParent parent) {
       super(parent);

@@ -24,7 +24,7 @@ import java.util.List;
  * bits are 0x1 startTime, 0x2 endTime and 0x4 priority. The list has no presence bit; an empty
  * list counts as absent.
  */
-public final class TraceBatch extends GeneratedMessageV3 implements ConfigContainerOrBuilder {
+public final class TraceBatch extends GeneratedMessageV3 implements TraceBatchOrBuilder {
     private int presenceBits;
     /**
      * Encoded as uint64 but held in a signed long. Values above Long.MAX_VALUE read back as
@@ -286,7 +286,7 @@ public final class TraceBatch extends GeneratedMessageV3 implements ConfigContai
      * Builder bits differ from the message's. 0x4 means "this builder owns a mutable copy of
      * entries", and priority lives at 0x8.
      */
-    public static final class TraceBatchBuilder extends GeneratedMessageV3.Builder<TraceBatchBuilder> implements ConfigContainerOrBuilder {
+    public static final class TraceBatchBuilder extends GeneratedMessageV3.Builder<TraceBatchBuilder> implements TraceBatchOrBuilder {
         private int presenceBits;
         private long startTime;
         private long endTime;

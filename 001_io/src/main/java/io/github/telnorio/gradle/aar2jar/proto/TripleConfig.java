@@ -457,7 +457,7 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
          * exists, firstValue stays null.
          */
         private SingleFieldBuilderV3<
-                Batch, Batch.Builder, ExtensionOrBuilder3> firstFieldBuilder;
+                Batch, Batch.Builder, BatchOrBuilder> firstFieldBuilder;
 
         /**
          * @return Whether the first field is set.
@@ -528,7 +528,7 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
         }
 
         private SingleFieldBuilderV3<
-                Batch, Batch.Builder, ExtensionOrBuilder3>
+                Batch, Batch.Builder, BatchOrBuilder>
         ensureFirstFieldBuilder() {
             if (firstFieldBuilder == null) {
                 // The builder is seeded with the current value, and firstValue is cleared so only
@@ -545,7 +545,7 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
          */
         private Batch secondValue;
         private SingleFieldBuilderV3<
-                Batch, Batch.Builder, ExtensionOrBuilder3> secondFieldBuilder;
+                Batch, Batch.Builder, BatchOrBuilder> secondFieldBuilder;
 
         /**
          * @return Whether the second field is set.
@@ -613,7 +613,7 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
         }
 
         private SingleFieldBuilderV3<
-                Batch, Batch.Builder, ExtensionOrBuilder3>
+                Batch, Batch.Builder, BatchOrBuilder>
         ensureSecondFieldBuilder() {
             if (secondFieldBuilder == null) {
                 secondFieldBuilder = new SingleFieldBuilderV3<>(getSecond(), getParentForChildren(), isClean());
@@ -627,7 +627,7 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
          */
         private Batch thirdValue;
         private SingleFieldBuilderV3<
-                Batch, Batch.Builder, ExtensionOrBuilder3> thirdFieldBuilder;
+                Batch, Batch.Builder, BatchOrBuilder> thirdFieldBuilder;
 
         /**
          * @return Whether the third field is set.
@@ -695,7 +695,7 @@ public final class TripleConfig extends GeneratedMessageV3 implements TripleConf
         }
 
         private SingleFieldBuilderV3<
-                Batch, Batch.Builder, ExtensionOrBuilder3>
+                Batch, Batch.Builder, BatchOrBuilder>
         ensureThirdFieldBuilder() {
             if (thirdFieldBuilder == null) {
                 thirdFieldBuilder = new SingleFieldBuilderV3<>(getThird(), getParentForChildren(), isClean());

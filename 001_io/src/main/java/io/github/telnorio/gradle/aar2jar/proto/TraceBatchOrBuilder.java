@@ -5,5 +5,5 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors of its own; everything comes from MessageOrBuilder.
  */
-public interface ConfigContainerOrBuilder extends MessageOrBuilder {
+public interface TraceBatchOrBuilder extends MessageOrBuilder {
 }

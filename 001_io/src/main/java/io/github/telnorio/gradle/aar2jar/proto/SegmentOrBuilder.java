@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no members of its own. Everything it offers comes from MessageOrBuilder.
  */
-public interface OptionsOrBuilder2 extends
+public interface SegmentOrBuilder extends
         MessageOrBuilder {
 }

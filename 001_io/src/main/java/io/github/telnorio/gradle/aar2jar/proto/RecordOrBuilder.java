@@ -5,5 +5,5 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no members of its own beyond those of MessageOrBuilder.
  */
-public interface SourceOrBuilder4 extends MessageOrBuilder {
+public interface RecordOrBuilder extends MessageOrBuilder {
 }

@@ -3,6 +3,6 @@ package io.github.telnorio.gradle.aar2jar.proto;
 /**
  * Declares no members of its own; everything comes from aih.
  */
-public interface ExtensionOrBuilder3 extends
+public interface BatchOrBuilder extends
     aih {
 }
