@@ -615,7 +615,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
         mergeFourthPart(other.getFourthPart());
       }
       if (other.hasFifthPart()) {
-        setFifthPart(other.getFifthPart());
+        mergeFifthPart(other.getFifthPart());
       }
       if (other.hasSixthPart()) {
         mergeSixthPart(other.getSixthPart());
@@ -627,7 +627,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
         setEnabledFlag(other.getEnabledFlag());
       }
       if (other.hasNinthPart()) {
-        setNinthPart(other.getNinthPart());
+        mergeNinthPart(other.getNinthPart());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -1058,8 +1058,19 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
         return fifthPartBuilder.getMessage();
       }
     }
-    /** Merges the given value into fifthPart, or sets it when nothing is set yet. */
+    /** Sets fifthPart, replacing any value already set. */
     public ConfigMessage.Builder setFifthPart(TwoValueMessage value) {
+      if (fifthPartBuilder == null) {
+        fifthPart = value;
+      } else {
+        fifthPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /** Merges the given value into fifthPart, or sets it when nothing is set yet. */
+    public ConfigMessage.Builder mergeFifthPart(TwoValueMessage value) {
       if (fifthPartBuilder == null) {
         if (((presenceBits & 0x00000010) != 0) && fifthPart != null && fifthPart != TwoValueMessage.getDefaultInstance()) {
           getFifthPartBuilder().mergeFrom(value);
@@ -1289,8 +1300,19 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
         return ninthPartBuilder.getMessage();
       }
     }
-    /** Merges the given value into ninthPart, or sets it when nothing is set yet. */
+    /** Sets ninthPart, replacing any value already set. */
     public ConfigMessage.Builder setNinthPart(NineValueMessage value) {
+      if (ninthPartBuilder == null) {
+        ninthPart = value;
+      } else {
+        ninthPartBuilder.setMessage(value);
+      }
+      presenceBits |= 0x00000100;
+      onChanged();
+      return this;
+    }
+    /** Merges the given value into ninthPart, or sets it when nothing is set yet. */
+    public ConfigMessage.Builder mergeNinthPart(NineValueMessage value) {
       if (ninthPartBuilder == null) {
         if (((presenceBits & 0x00000100) != 0) && ninthPart != null && ninthPart != NineValueMessage.getDefaultInstance()) {
           getNinthPartBuilder().mergeFrom(value);

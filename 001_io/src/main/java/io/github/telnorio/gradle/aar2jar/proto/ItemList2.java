@@ -650,13 +650,13 @@ public final class ItemList2
           setType(other.getType());
         }
         if (other.hasPrimary()) {
-          setPrimary(other.getPrimary());
+          mergePrimary(other.getPrimary());
         }
         if (other.hasSecondary()) {
-          setSecondary(other.getSecondary());
+          mergeSecondary(other.getSecondary());
         }
         if (other.hasTertiary()) {
-          setTertiary(other.getTertiary());
+          mergeTertiary(other.getTertiary());
         }
         mergeUnknownFieldsInternal(other.getUnknownFields());
         onChanged();
@@ -773,6 +773,17 @@ public final class ItemList2
 
       public ItemBuilder setPrimary(Batch value) {
         if (this.primaryBuilder == null) {
+          this.primary = value;
+        }
+        else this.primaryBuilder.setMessage(value);
+
+        this.bitField0 |= 2;
+        onChanged();
+        return this;
+      }
+
+      public ItemBuilder mergePrimary(Batch value) {
+        if (this.primaryBuilder == null) {
           if (((this.bitField0 & 0x2) == 0) || (this.primary == null) || (this.primary == Batch.getDefaultInstance()))
           {
             this.primary = value;
@@ -832,6 +843,17 @@ public final class ItemList2
 
       public ItemBuilder setSecondary(Batch value) {
         if (this.secondaryBuilder == null) {
+          this.secondary = value;
+        }
+        else this.secondaryBuilder.setMessage(value);
+
+        this.bitField0 |= 4;
+        onChanged();
+        return this;
+      }
+
+      public ItemBuilder mergeSecondary(Batch value) {
+        if (this.secondaryBuilder == null) {
           if (((this.bitField0 & 0x4) == 0) || (this.secondary == null) || (this.secondary == Batch.getDefaultInstance()))
           {
             this.secondary = value;
@@ -885,6 +907,17 @@ public final class ItemList2
       }
 
       public ItemBuilder setTertiary(Batch value) {
+        if (this.tertiaryBuilder == null) {
+          this.tertiary = value;
+        }
+        else this.tertiaryBuilder.setMessage(value);
+
+        this.bitField0 |= 8;
+        onChanged();
+        return this;
+      }
+
+      public ItemBuilder mergeTertiary(Batch value) {
         if (this.tertiaryBuilder == null) {
           if (((this.bitField0 & 0x8) == 0) || (this.tertiary == null) || (this.tertiary == Batch.getDefaultInstance()))
           {

@@ -806,10 +806,10 @@ public final class Settings4 extends GeneratedMessageV3
             // Identity check against the shared default instance. It returns without notifying a
             // change.
             if (other == getDefaultInstance()) return this;
-            // Goes through setLimits, so an already-present non-default value is merged into
+            // Goes through mergeLimits, so an already-present non-default value is merged into
             // rather than replaced.
             if (other.hasLimits()) {
-                setLimits(other.getLimits());
+                mergeLimits(other.getLimits());
             }
             mergeUnknownFieldsInternal(other.getUnknownFields());
             onChanged();
@@ -885,8 +885,20 @@ public final class Settings4 extends GeneratedMessageV3
             }
         }
 
-        // Merges into an already set, non-default value instead of replacing it.
+        // Replaces any value already set.
         public SettingsBuilder setLimits(final Limits value) {
+            if (limitsFieldBuilder == null) {
+                limits = value;
+            } else {
+                limitsFieldBuilder.setMessage(value);
+            }
+            presenceBits |= 1;
+            onChanged();
+            return this;
+        }
+
+        // Merges into an already set, non-default value instead of replacing it.
+        public SettingsBuilder mergeLimits(final Limits value) {
             // Once a field builder exists, the value is merged into its message through the
             // field builder.
             if (limitsFieldBuilder == null) {
